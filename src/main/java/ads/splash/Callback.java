@@ -1,0 +1,8 @@
+package ads.splash;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Callback {
+	public void call();
+}

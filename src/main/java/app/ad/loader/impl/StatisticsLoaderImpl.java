@@ -1,0 +1,17 @@
+package app.ad.loader.impl;
+
+import org.json.JSONObject;
+
+import ads.StatisticsHelper;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String key, JSONObject jsonObject) {
+        // The tag string is built but not used; only the key and the JSON are sent.
+        String tag = "key:" + key + (jsonObject == null ? "" : (" params:" + jsonObject.toString()));
+        StatisticsHelper.trackEvent2(key, jsonObject);
+    }
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+import java.util.Map;
+
+public interface JsHandler {
+    void handle(Map<String, Object> data, JsCallback callback);
+}

@@ -1,0 +1,10 @@
+package app.listeners;
+
+import ads.log.AdReportBuilder;
+
+/**
+ * Receives the report builder when a result is ready.
+ */
+public interface ResultCallback {
+    void onResult(AdReportBuilder builder);
+}

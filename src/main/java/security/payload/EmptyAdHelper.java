@@ -1,0 +1,8 @@
+package security.payload;
+
+/**
+ * Has no members.
+ */
+public final class EmptyAdHelper {
+
+}

@@ -1,0 +1,8 @@
+package security.payload;
+
+/**
+ * A marker interface with no methods.
+ */
+public interface Tagged {
+
+}

@@ -1,0 +1,8 @@
+package util.stub;
+
+public final class Utils {
+
+  private Utils() {
+    // Not instantiable.
+  }
+}
