@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -105,11 +105,11 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                     feedAd = arr.get(0);
                     int imgMode = feedAd.getImageMode();
                     if (imgMode == MODE_LARGE_PIC || imgMode == MODE_SMALL_PIC) {
-                        View v = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView tvTitle = v.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDescription = v.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imgPic = v.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView imgLogo = v.findViewById(AppResources.id.adDefaultIcon);
+                        View v = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDescription = v.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imgPic = v.findViewById(R.id.iv_listitem_image);
+                        ImageView imgLogo = v.findViewById(R.id.adDefaultIcon);
 
                         setAspectHeight(imgPic);
                         adContainer.addView(v);
@@ -126,15 +126,15 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
 
                         registerAdInteraction(v, feedAd, lis);
                     } else if (imgMode == MODE_GROUP_PIC) {
-                        View v = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View v = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainer.addView(v);
-                        TextView tvTitle = v.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDescription = v.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imgPic1 = v.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView imgPic2 = v.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView imgPic3 = v.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView imgLogo = v.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout layoutImgArea = v.findViewById(AppResources.id.layout_image_group);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDescription = v.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imgPic1 = v.findViewById(R.id.iv_listitem_image1);
+                        ImageView imgPic2 = v.findViewById(R.id.iv_listitem_image2);
+                        ImageView imgPic3 = v.findViewById(R.id.iv_listitem_image3);
+                        ImageView imgLogo = v.findViewById(R.id.adDefaultIcon);
+                        LinearLayout layoutImgArea = v.findViewById(R.id.layout_image_group);
                         tvTitle.setText(feedAd.getTitle());
                         tvDescription.setText(feedAd.getDescription());
                         imgLogo.setImageBitmap(feedAd.getAdLogo());
@@ -158,11 +158,11 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                         setAspectHeight(layoutImgArea);
                         registerAdInteraction(v, feedAd, lis);
                     } else if (imgMode == MODE_LARGE_VIDEO) {
-                        View v = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView tvTitle = v.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView tvDescription = v.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imgLogo = v.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout layoutVideo = v.findViewById(AppResources.id.iv_listitem_video);
+                        View v = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView tvTitle = v.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvDescription = v.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imgLogo = v.findViewById(R.id.adDefaultIcon);
+                        FrameLayout layoutVideo = v.findViewById(R.id.iv_listitem_video);
 
                         setAspectHeight(layoutVideo);
                         adContainer.addView(v);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.DimenUtil;
 
@@ -82,7 +82,7 @@ public class BottomTabView extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -103,11 +103,11 @@ public class BottomTabView extends LinearLayout {
         View root;
         if (holder == null) {
             if (config.isProtruding()) {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(root);
 
@@ -195,7 +195,7 @@ public class BottomTabView extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and title separately, since their root is
         // transparent and may extend outside the bar. Normal tabs use the whole content area.
         if (config.isProtruding()) {  // 凸起的tab
@@ -204,7 +204,7 @@ public class BottomTabView extends LinearLayout {
             holder.title.setOnClickListener((view) -> onTitleClick(index, view));
         } else { // 普通的tab
             if (clipChildren) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener((view) -> onContentClick(index, view));
         }
@@ -611,10 +611,10 @@ public class BottomTabView extends LinearLayout {
 
         public TabHolder(View view) {
             root = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) root);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.AdCacheUtil;
 import app.util.StatusBarUtils;
@@ -68,7 +68,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         getCheckinVersion(0.8157120110336252, -1617780771130523265L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Cleared in the video callback, whether the video succeeds or fails.
         isRequesting = true;
 
@@ -117,11 +117,11 @@ public class CheckinActivity extends AppCompatActivity {
         // setSpan throws.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
         getCheckinVersion(0.8474369966142803, -3781682113199254936L);
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
 
         // The ad opens automatically after 1.5 s even without a tap. A tap on iv_open goes through
         // the same throttled path.
@@ -149,7 +149,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         // Throttled on iv_open for 2000 ms. The auto-open and a quick tap within that window start
         // only one ad load.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000);
         computeSeed(3122558844057189082L, 0.28234325263982674, -6853781884610290141L, false);
     }
 

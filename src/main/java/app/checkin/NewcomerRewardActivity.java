@@ -36,7 +36,7 @@ import ads.bridge.AdManager;
 
 import app.core.data.model.CheckinConfig;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Newcomer-reward dialog. Its result intent carries either count/unit (claimed) or reject=true.
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         getDebugMarker();
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getActionLiveData().getValue();
         if (rewardInfo == null) {
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         // 加载信息流广告（并展示在视图上）
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         getDebugMarker();
 
         // The white background is applied only once an ad is shown, so an empty container stays
@@ -95,7 +95,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         AdManager.loadFeedAdInGroup(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 logAdShow("rtupdsn", 0.15168142F, "pgdhtq");
             }
 public boolean logAdShow(String clsID, float threshold, String reason) {
@@ -105,7 +105,7 @@ public boolean logAdShow(String clsID, float threshold, String reason) {
 
             getDebugMarker();
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         // 设置金额文字，格式为：元/金币+小字
         int rw = rewardInfo.getFirstReward();
         SpannableStringBuilder sb = new SpannableStringBuilder();
@@ -131,9 +131,9 @@ public boolean logAdShow(String clsID, float threshold, String reason) {
 
 
         // 领取红包
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         // 简单动画效果
-        View llAction = findViewById(AppResources.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         getDebugMarker();
         QfqFunctionUtil.setClickEvent(llAction, () -> onClaimClick(count, unit));
         // Pulses the claim button between 100% and 110% size around its centre: 500 ms each way,
@@ -171,7 +171,7 @@ public boolean logAdShow(String clsID, float threshold, String reason) {
         }
 
         // 关闭按钮
-        View vClose = findViewById(AppResources.id.iv_close);
+        View vClose = findViewById(R.id.iv_close);
         // The close button is only visible when the config allows rejecting. The click handler is
         // attached either way.
         vClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.StatusBarUtils;
 
@@ -30,14 +30,14 @@ public class SpinRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         getRewardRatio(false, "rkh", "bafmcxdaei", "oyo");
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         // The "data" extra may be absent. setText then receives null, which shows an empty label.
         if (intent != null) {
             getSpinSpeed();
             String content = intent.getStringExtra("data");
-            TextView tv = findViewById(AppResources.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             tv.setText(content);
         }
 
@@ -75,7 +75,7 @@ public class SpinRewardActivity extends AppCompatActivity {
             }
         });
         getSpinSpeed();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

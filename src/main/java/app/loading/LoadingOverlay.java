@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.factory.DelayedExecutor;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Base for full-screen loading overlays. Holds the container and activity weakly, so an overlay
@@ -58,7 +58,7 @@ public abstract class LoadingOverlay {
         // to another activity.
         if (this.loadingView == null) {
             this.loadingView = LayoutInflater.from(this.containerRef.get().getContext()).inflate(
-                    AppResources.layout.qfq_view_loading, null);
+                    R.layout.qfq_view_loading, null);
         }
     }
 

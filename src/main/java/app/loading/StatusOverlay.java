@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import app.ad.sdk.ui.widget.progress.LoadingProgressView;
-import app.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 状态样式加载框
@@ -187,7 +187,7 @@ public class StatusOverlay extends LoadingOverlay {
 
         resetProgress();
 
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     /**

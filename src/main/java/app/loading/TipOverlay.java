@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 提示样式加载框
@@ -219,7 +219,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attach(container);
         // The tip text view is looked up after every attach, so it always belongs to the current
         // loadingView.
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

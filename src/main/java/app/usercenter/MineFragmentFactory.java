@@ -19,7 +19,7 @@ import ads.AdManager;
 import app.debug.DebugInfoActivity;
 import app.core.data.model.ApiResponse;
 import app.core.data.model.RewardSummary;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * The fragment's title string is kept exactly as given.
@@ -60,11 +60,11 @@ public class MineFragmentFactory extends UserCenterFragment {
         try {
             if (response != null && response.ext != null) {
 
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
 
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
 
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + response.ext.getToday());
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
 
                 // The highlight covers the number only. It skips the 4-character prefix "今日获得" and
                 // the 2-character suffix "金币". For example, with today = 35 the text is 8
@@ -72,7 +72,7 @@ public class MineFragmentFactory extends UserCenterFragment {
                 String txt = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder builder = new SpannableStringBuilder(txt);
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, txt.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
 
             }
         } catch (Exception e) {
@@ -122,22 +122,22 @@ public class MineFragmentFactory extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((view) -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener((view) -> {
             onMoneyInfoClick(view);
         });
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener((view) -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener((view) -> {
             onWithdrawClick(view);
         });
         observeData();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener((view) -> {
+        findViewById(R.id.coin_iv).setOnClickListener((view) -> {
             onCoinClick(view);
         });
     }
@@ -164,11 +164,11 @@ public class MineFragmentFactory extends UserCenterFragment {
     @Override
     public void initViews() {
         boolean isTouristModel = !AdManager.getInstance().isLoggedIn();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

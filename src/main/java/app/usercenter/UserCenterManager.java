@@ -35,7 +35,7 @@ import app.core.data.model.UserInfo;
 import app.core.data.model.CheckinConfig;
 import app.core.data.model.RewardSummary;
 import app.core.data.model.ApiResponse;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import ads.AdManager;
 import ads.AdHelper;
 
@@ -401,19 +401,19 @@ public class UserCenterManager {
     public void buildMenuItems(Context context) {
 
         List<SettingItem> menuItems = new ArrayList<>();
-        menuItems.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         boolean login = AdManager.getInstance().isLoggedIn();
         if (login) {
-            menuItems.add(new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        menuItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
-        menuItems.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        menuItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         updateMenuItems(menuItems);
     }
 

@@ -76,7 +76,7 @@ import app.ad.loader.impl.StatisticsLoaderImpl;
 import app.ad.loader.impl.ReportEventLoaderImpl;
 import app.ad.loader.impl.QfqNetworkLoaderImpl;
 import app.qfq.sdk.loader.ConfigInterfaceLoaderImpl;
-import app.qfq.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.core.splash.SplashManager;
 import app.core.splash.PrivacyActivity;
 
@@ -484,7 +484,7 @@ public class SdkManager {
         // An empty name from the config is replaced by the app_name resource.
         if (TextUtils.isEmpty(appConfig.getMd5())) {
             // 应用名称为空时使用 app_name
-            this.appConfig.setMd5(application.getString(AppResources.string.app_name));
+            this.appConfig.setMd5(application.getString(R.string.app_name));
         }
         // 设置渠道号
         this.appConfig.setDownloadUrl(getChannel(application));

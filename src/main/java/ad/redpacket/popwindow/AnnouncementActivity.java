@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import ads.SensorsAnalyticsHelper;
 
 import app.ui.base.FixedOrientationActivity;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean returnToMain;
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(0.17578793F);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         checkFlags("", 0.41937345F, false, true);
@@ -49,7 +49,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             }
 
             // 2. 获取WebView并加载公告页面
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trace(0.05681902F);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -69,7 +69,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         }
 
         // 3. 获取关闭按钮并设置点击监听
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isReturnToMain(AnnouncementActivity.this)) {

@@ -28,7 +28,7 @@ import app.util.DimenUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import app.core.BaseApplication;
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 public class NativeAdBinder {
 	public static void bindNativeAd(Activity context, final int templateID, final ViewGroup group, GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
@@ -46,25 +46,25 @@ public class NativeAdBinder {
 				//未知类型
 				return;
 			case 2://小图
-				type = prepareAdContainer(context, group, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+				type = prepareAdContainer(context, group, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
 				bindLargeImageAd(context, templateID, group, type, ad, callback);
 				break;
 			case 5://视频
 			case 15:
-				type = prepareAdContainer(context, group, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+				type = prepareAdContainer(context, group, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
 				bindVideoAd(context, templateID, group, type, ad, callback);
 				break;
 			case 3://大图
-				type = prepareAdContainer(context, group, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+				type = prepareAdContainer(context, group, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
 				bindLargeImageAd(context, templateID, group, type, ad, callback);
 				break;
 			case 16:
 				//竖图，按照大图处理
-				type = prepareAdContainer(context, group, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+				type = prepareAdContainer(context, group, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
 				bindLargeImageAd(context, templateID, group, type, ad, callback);
 				break;
 			case 4://组图
-				type = prepareAdContainer(context, group, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+				type = prepareAdContainer(context, group, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
 				bindGroupAd(context, templateID, group, type, ad, callback);
 				break;
 		}
@@ -73,12 +73,12 @@ public class NativeAdBinder {
 //检查是否上次显示的广告类型和占位一致，如果一致就用该类型的占位，否则切换一个相应的占位
 	private static int prepareAdContainer(Activity context, ViewGroup container, int type, int templateID) {
 		//检查样式;
-		View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+		View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 		// When an "all" placeholder exists, the returned type becomes the "all" tag, so every
 		// later lookup by type in the bind methods finds that shared view instead of the layout
 		// for the specific image mode.
 		if (view != null) {//如果是全样式
-			type = AppResources.string.qfq_tag_gm_native_type_all;
+			type = R.string.qfq_tag_gm_native_type_all;
 		} else {
 			view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(type));
 		}
@@ -108,21 +108,21 @@ public class NativeAdBinder {
 	private static void bindLargeImageAd(final Activity activity, int templateID, @NonNull final View container, final int type, @NonNull final GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
 		final MainImageAdViewHolder viewHolder = new MainImageAdViewHolder();
 		View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(type));
-		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-		viewHolder.mainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+		viewHolder.mainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 		// The shared "all" layout holds group and video areas too; they are hidden so only the
 		// image area shows.
-		View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+		View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 		if (viewGroup != null) {
 			viewGroup.setVisibility(View.GONE);
 		}
-		View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+		View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
 		if (viewVideo != null) {
 			viewVideo.setVisibility(View.GONE);
 		}
@@ -166,24 +166,24 @@ public class NativeAdBinder {
 	private static void bindVideoAd(final Activity activity, int templateID, @NonNull final View container, final int mType, @NonNull final GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
 		final VideoAdViewHolder viewHolder = new VideoAdViewHolder();
 		final View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(mType));
-		View viewMainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+		View viewMainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 		if (viewMainImage != null) {
 			viewMainImage.setVisibility(View.GONE);
 		}
-		View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+		View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 		if (viewGroup != null) {
 			viewGroup.setVisibility(View.GONE);
 		}
 		//如果显示全样式时，合并
-		if (AppResources.string.qfq_tag_gm_native_type_all == mType) {
-			View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+		if (R.string.qfq_tag_gm_native_type_all == mType) {
+			View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
 			//判断media是存在,或者新增
 			if (viewVideo == null) {
-				ViewGroup linearLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+				ViewGroup linearLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 				// In the "all" layout a media view is inflated and added under the main content
 				// only once; later calls find it by its video tag. The main content group is
 				// assumed to exist.
-				FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext).inflate(AppResources.layout.qfq_ad_tt_video, linearLayout, false);
+				FrameLayout mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, linearLayout, false);
 				//计算并设置自定义全屏模式下的视频尺寸
 				int screenWidth = DimenUtil.getScreenWidth(activity);
 				int padding = DimenUtil.dpToPx(activity, 76f);
@@ -200,14 +200,14 @@ public class NativeAdBinder {
 				linearLayout.addView(mediaView);
 			}
 		}
-		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-		viewHolder.mediaView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+		viewHolder.mediaView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 		//需要对自身View做绑定
 		GMViewBinder.Builder builder = new GMViewBinder.Builder(templateID);
 		if (viewHolder.titleView != null) {
@@ -241,31 +241,31 @@ public class NativeAdBinder {
 		final GroupAdViewHolder viewHolder = new GroupAdViewHolder();
 		final View view = container.findViewWithTag(BaseApplication.appContext.getResources().getString(type));
 		//如果显示全样式时，合并
-		if (AppResources.string.qfq_tag_gm_native_type_all == type) {
+		if (R.string.qfq_tag_gm_native_type_all == type) {
 			// In the "all" layout the group image area must exist, since it is shown without a
 			// null check; the other layouts leave it as inflated.
-			View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+			View viewGroup = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
 			viewGroup.setVisibility(View.VISIBLE);
 		}
 		//组图不需要的view
-		View viewMainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+		View viewMainImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 		if (viewMainImage != null) {
 			viewMainImage.setVisibility(View.GONE);
 		}
-		View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+		View viewVideo = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
 		if (viewVideo != null) {
 			viewVideo.setVisibility(View.GONE);
 		}
-		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-		viewHolder.groupImage1 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-		viewHolder.groupImage2 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-		viewHolder.groupImage3 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+		viewHolder.titleView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+		viewHolder.sourceView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
+		viewHolder.descriptionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+		viewHolder.iconImage = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+		viewHolder.callToActionView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+		viewHolder.logoLayout = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+		viewHolder.groupImage1 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+		viewHolder.groupImage2 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+		viewHolder.groupImage3 = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+		viewHolder.dislikeView = view.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 		//需要对自身View做绑定
 		GMViewBinder.Builder builder = new GMViewBinder.Builder(templateID);
 		if (viewHolder.titleView != null) {

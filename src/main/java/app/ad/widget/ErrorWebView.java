@@ -19,7 +19,7 @@ import span.StringCallback;
 
 import codec.StringDecoder;
 
-import sdk.ads.core.AppResources;
+import vch.qqf.walk.R;
 
 public class ErrorWebView extends WebView implements StringCallback {
 
@@ -109,7 +109,7 @@ public class ErrorWebView extends WebView implements StringCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             // 显示网络错误提示
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}
                     , new byte[]{}));
         } else {
@@ -120,7 +120,7 @@ public class ErrorWebView extends WebView implements StringCallback {
                     || errorCode == WebViewClient.ERROR_IO) {
                 // 认证失败、超时、连接失败或IO错误
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}
                         , new byte[]{}));
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 网络出错页面
@@ -40,11 +40,11 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         getC();
-        reloadButton = this.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = this.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = this.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = this.findViewById(R.id.reloadPageBtn);
+        errorImage = this.findViewById(R.id.qfq_net_error_img);
+        errorTitle = this.findViewById(R.id.qfq_net_error_title);
     }
 
 }

@@ -31,7 +31,7 @@ import app.util2.UrlRouter;
 import codec.StringDecoder;
 
 import sdk.ads.core.feature.model.AdConfig;
-import sdk.ads.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 绘制多行图标和提示文字的自定义view
@@ -71,22 +71,22 @@ public class ReelView extends View {
                 17,
                 getResources().getDisplayMetrics());
 
-        Drawable icon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (icon instanceof BitmapDrawable) {
             this.icon = ((BitmapDrawable) icon).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
 
-        Drawable drawable0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawable1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawable2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        Drawable drawable3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawable4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawable5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawable6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawable7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        Drawable drawable8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawable9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawable0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawable1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawable2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        Drawable drawable3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawable4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawable5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawable6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawable7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        Drawable drawable8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawable9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] drawableArr = new Drawable[]{drawable0, drawable1, drawable2, drawable3, drawable4, drawable5, drawable6, drawable7, drawable8, drawable9};
         List<Bitmap> row0 = new ArrayList<>();

@@ -33,7 +33,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import sdk.login.SdkManager;
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class PrivacyActivity extends FragmentActivity {
     /**
@@ -118,17 +118,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         alwaysTrue();
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
         getMarkerValue();
-        tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(AppResources.id.tv_content);
-        tvPositive = (TextView) findViewById(AppResources.id.tv_positive);
+        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvPositive = (TextView) findViewById(R.id.tv_positive);
         alwaysTrue();
-        tvNegative = (TextView) findViewById(AppResources.id.tv_negative);
-        cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        tvNegative = (TextView) findViewById(R.id.tv_negative);
+        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         // The box always starts unchecked, so agreement needs a fresh tap each time the screen
         // opens.
         cbPrivacy.setChecked(false);
@@ -304,8 +304,8 @@ public class PrivacyActivity extends FragmentActivity {
      * second panel.
      */
     private void showDisagreeView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         alwaysTrue();
         SpannableStringBuilder content2 = new SpannableStringBuilder();
@@ -329,7 +329,7 @@ public class PrivacyActivity extends FragmentActivity {
         getMarkerValue();
         content2.setSpan(new AbsoluteSizeSpan(15, true), 0, content2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
         tvContent2.setText(content2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -339,15 +339,15 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysTrue();
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
 
-        TextView tvExitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
         alwaysTrue();
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
 
         // This local box hides the cbPrivacy2 field, which stays unset. The agree button of this
         // panel checks this local box, not cbPrivacy.
-        CheckBox cbPrivacy2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = (CheckBox) findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         alwaysTrue();
         if (mustAgree) {
@@ -411,7 +411,7 @@ public class PrivacyActivity extends FragmentActivity {
      * and 11 to the end opens the agreement. Any change to that string must keep those positions.
      */
     private void setupLinkText(final CheckBox cbPrivacy2) {
-        String privacyText = getResources().getString(AppResources.string.privacy_content);
+        String privacyText = getResources().getString(R.string.privacy_content);
         getMarkerValue();
         SpannableStringBuilder privacySpan = new SpannableStringBuilder(privacyText);
         privacySpan.setSpan(new PrivacyClickableSpan() {

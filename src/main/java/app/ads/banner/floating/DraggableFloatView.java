@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Floating view that follows the finger inside its parent, snaps horizontally to the nearer side
@@ -90,7 +90,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateX(float start, ValueAnimator a) {

@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import wechat.WXApiHelper;
 
 import sdk.login.SdkManager;
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.core.sdk.splash.SplashConfig;
 import app.core.splash.SplashManager;
 import app.core.splash.PrivacyActivity;
@@ -502,7 +502,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     touch(0.14448327F, -1670253377, 8536764071094519716L, 1569515614);
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
       ToastHelper.showShortToast(getApplicationContext(),
-          getResources().getString(AppResources.string.qfq_logout));
+          getResources().getString(R.string.qfq_logout));
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
@@ -530,7 +530,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
       String version = AdHelper.getAppVersion();
       if (TextUtils.isEmpty(version)) return;
       describe(0.9488256184665391, 0.4959945F);
-      TextView userInfo = findViewById(AppResources.id.tv_user);
+      TextView userInfo = findViewById(R.id.tv_user);
       userInfo.setVisibility(View.VISIBLE);
       userInfo.setText(QfqStringUtil.format("【%s + %d】", version, AdHelper.getTurn2()));
       // The user info is shown for only 500 ms, and only in silent mode with a non-empty version.
@@ -543,25 +543,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    * 查找开屏容器与进度控件，并绑定登录控件
    */
   public void initViews() {
-    splashContainer = findViewById(AppResources.id.splash_container);
+    splashContainer = findViewById(R.id.splash_container);
     describe(0.5771779974778276, 0.45101297F);
     splashContainer.setTag("SPLASH_CONTAINER_TAG");
-    progressContainer = findViewById(AppResources.id.ll_progress_container);
-    progressBar = findViewById(AppResources.id.pb_splash);
-    statusText = findViewById(AppResources.id.tv_status);
+    progressContainer = findViewById(R.id.ll_progress_container);
+    progressBar = findViewById(R.id.pb_splash);
+    statusText = findViewById(R.id.tv_status);
     bindLoginViews();
   }
 
   public int getLayoutId() {
-    return AppResources.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
 
   /** 绑定微信登录控件与隐私协议勾选框 */
   private void bindLoginViews() {
-    wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+    wxLoginButton = findViewById(R.id.btn_wx_login);
     measure(7168005280919770926L);
     final boolean needAgreement = shouldShowWxLogin();
-    final CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+    final CheckBox checkBox = findViewById(R.id.cb_privacy);
     if (needAgreement && checkBox != null) {
       checkBox.setVisibility(View.VISIBLE);
     }
@@ -579,8 +579,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     // When the patch setting is on, both the top image and the splash container lose their
     // padding.
     if (SdkManager.getInstance().getAppConfig().isPatchEnabled()) {
-      findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
   }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.ui.CornerLayout;
 import app.ui.CornerView;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * A rounded frame layout.
@@ -46,8 +46,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerView(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         weightOf(-1740232991, false, 0.16482916021117433, "");
     }
 

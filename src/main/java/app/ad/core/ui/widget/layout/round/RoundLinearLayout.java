@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.ui.CornerLayout;
 import app.ui.CornerView;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * A rounded linear layout.
@@ -46,8 +46,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerView(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         trackEvent("", -1175931955, 1661498759);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.ui.CornerLayout;
 import app.ui.CornerView;
 
-import app.ad.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * A rounded relative layout.
@@ -46,8 +46,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerView(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
