@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import platform.base.runtime.monitor.tracking.ActivityTracker;
+import app.sdk.core.component.lifecycle.ActivityTracker;
 
 public class LifecycleRegistrar {
     private LifecycleRegistrar() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.web.WebFragment;
 
-import app.module.ModuleId;
+import app.annotation.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,0 +1,7 @@
+package intercept;
+
+/**
+ * Hook that a SplashConfig may carry for the splash screen ({@code SplashConfig.setIntercept}).
+ */
+public interface SplashInterceptor {
+}
