@@ -1,6 +1,6 @@
 package app.config2;
 
-import ads.common.core.model.AdConfig;
+import sdk.core.data.config.FeatureConfig;
 
 /**
  * 回调接口：通知调用方配置已加载完成。
@@ -9,7 +9,7 @@ public interface ConfigCallback {
     /**
      * 配置回调
      */
-    void onConfigLoaded(AdConfig config);
+    void onConfigLoaded(FeatureConfig config);
 
     /**
      * Static helpers ignore their arguments; getDelay and getThreshold return fixed values.

@@ -11,9 +11,9 @@ import app.sdk.AdSdk;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ads.common.core.splash.SplashConfig;
+import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
-import ads.common.core.model.AdConfig;
+import sdk.core.data.config.FeatureConfig;
 
 /**
  * 配置管理工具。
@@ -27,7 +27,7 @@ public class ConfigManager {
      * Volatile so the loader callback's write is visible to other threads; loading and callbacks
      * are not synchronized.
      */
-    private static volatile AdConfig config; // 配置数据
+    private static volatile FeatureConfig config; // 配置数据
 
     private static boolean loading; // 是否在加载中
 
@@ -38,7 +38,7 @@ public class ConfigManager {
      */
     public static void requestConfig(final ConfigCallback callback) {
         // 是否有缓存的数据，有则直接回调
-        AdConfig cacheConfig = loadCachedConfig();
+        FeatureConfig cacheConfig = loadCachedConfig();
         setLog();
         // A valid cache answers immediately without registering the callback.
         if (cacheConfig != null) {
@@ -66,12 +66,12 @@ public class ConfigManager {
         // SDK 配置请求
         AdSdk.getInstance().fetchConfig(jsonObject -> {
             // 接收回调结果
-            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), AdConfig.class) : null;
+            config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), FeatureConfig.class) : null;
             setLog();
-            // A missing or unparseable response becomes an empty AdConfig, so listeners never
+            // A missing or unparseable response becomes an empty FeatureConfig, so listeners never
             // receive null.
             if (config == null) { // 解析失败，生成默认数据配置
-                config = new AdConfig();
+                config = new FeatureConfig();
             }
             for (ConfigCallback item : callbacks) { // 通知所有监听回调
                 setLog();
@@ -89,14 +89,14 @@ public class ConfigManager {
     }
 
     // 获取缓存配置，为空或过期时重新读取
-    private synchronized static AdConfig loadCachedConfig() {
+    private synchronized static FeatureConfig loadCachedConfig() {
         // Reloads from the SDK cache when absent or when expiredAt is at or before the current
         // time.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             setLog();
             // 取缓存
             JSONObject js = AdSdk.getInstance().getCachedConfig();
-            config = (js == null) ? null : QfqStringUtil.fromJson(js.toString(), AdConfig.class);
+            config = (js == null) ? null : QfqStringUtil.fromJson(js.toString(), FeatureConfig.class);
         }
         if (config != null) {
             applyTimeout(); // 有数据时设置开屏时间

@@ -31,7 +31,7 @@ import app.config.AppConfigLoader;
 
 import app.ad.callback.VideoCallback;
 
-import app.splash.DialogAdLoader;
+import callback.DialogAdLoader;
 
 import app.wheel.WithdrawRewardManager;
 
@@ -320,7 +320,7 @@ public class JsBridge extends JsBridge2 {
                 ratioFor(-1649878314515106179L, "cmauu");
                 SplashManager.getInstance().addCallback(new DialogAdLoader() {
                     @Override
-                    public void onAdClosed(int adType) {
+                    public void onFinished(int adType) {
                         runWithActivity(activity1 -> checkGiftAndRefresh(mainActivity, activity1));
                         baseRatio();
                     }

@@ -11,6 +11,8 @@ public class TabConfig {
     public boolean enabled;
     public boolean visible;
     public String name;
+    /** Style of the tab's tip bubble (tip.TipHelper). */
+    public int tipStyle;
 
     /**
      * The URL is private and only set by constructors, so it cannot change after construction

@@ -357,6 +357,45 @@ public class UpdateConfig {
         UpdateConfig.getKeyName(6744261044649704822L, -762452779784558214L);
     }
 
+    private String appPackage;
+    private boolean beta;
+    private boolean muted;
+    private boolean mustAgree;
+
+    /** The app id (QFQ_APP_ID), kept in packageName. */
+    public String getAppId() {
+        return getPackageName();
+    }
+
+    /** The package name the builder's setPackageName gave. */
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    /** The channel, kept in downloadUrl. */
+    public String getChannel() {
+        return getDownloadUrl();
+    }
+
+    public String getChannelName() {
+        return getDownloadUrl();
+    }
+
+    /** Whether the beta (test) hosts are used. */
+    public boolean isBeta() {
+        return beta;
+    }
+
+    /** Whether the ad SDK plays muted. */
+    public boolean isMuted() {
+        return muted;
+    }
+
+    /** Whether the privacy screen's box must be ticked before agreeing. */
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
     /**
      * Collects values and copies them into a new UpdateConfig in build(). Several method names do
      * not match the field they set, so go by the assignments when choosing a method.
@@ -385,6 +424,59 @@ public class UpdateConfig {
         private AdParams installCallback;
         private boolean wifiOnly;
         private boolean silentMode;
+
+        private String appPackage;
+        private boolean beta;
+
+        /** The app id: kept in packageName, as SdkManager reads it. */
+        public UpdateConfigBuilder setAppId(String appId) {
+            return withPackageName(appId);
+        }
+
+        /** The app's signature md5: kept in apiUrl, as SdkManager reads it. */
+        public UpdateConfigBuilder setSignatureMd5(String md5) {
+            return withApiUrl(md5);
+        }
+
+        /** Nothing in this program reads the secret. */
+        public UpdateConfigBuilder setAppSecret(String appSecret) {
+            return this;
+        }
+
+        /** Nothing in this program reads the key; the channel comes from the manifest. */
+        public UpdateConfigBuilder setAppKey(String appKey) {
+            return this;
+        }
+
+        /** Debug mode: kept in allowMobileData, as SdkManager reads it. */
+        public UpdateConfigBuilder setDebugMode(boolean debug) {
+            return withAllowMobileData(debug);
+        }
+
+        /** Nothing in this program reads it: the SDK always starts after the privacy agreement. */
+        public UpdateConfigBuilder setAutoStart(boolean autoStart) {
+            return this;
+        }
+
+        /** Nothing in this program reads it. */
+        public UpdateConfigBuilder setOnlineMode(boolean onlineMode) {
+            return this;
+        }
+
+        public UpdateConfigBuilder putExtra(String key, Object value) {
+            return withExtra(key, value);
+        }
+
+        public UpdateConfigBuilder setPackageName(String appPackage) {
+            this.appPackage = appPackage;
+            return this;
+        }
+
+        /** Test environment: the beta hosts. */
+        public UpdateConfigBuilder setTestEnv(boolean testEnv) {
+            this.beta = testEnv;
+            return this;
+        }
 
         public UpdateConfigBuilder withTargetVersion(String targetVersion) {
             this.targetVersion = targetVersion;
@@ -585,6 +677,8 @@ public class UpdateConfig {
             updateConfig.setWifiOnly(wifiOnly);
             updateConfig.setExtras(extras);
             updateConfig.setInstallCallback(installCallback);
+            updateConfig.appPackage = appPackage;
+            updateConfig.beta = beta;
             return updateConfig;
         }
 

@@ -52,7 +52,7 @@ import app.usercenter.ApiUrls;
 import app.usercenter.UserProfile;
 import app.usercenter.UserCenterManager;
 
-import config.ConfigManager;
+import app.config2.ConfigManager;
 import app.tabs.TabModuleManager;
 import wechat.StateLiveData;
 import json.TypeReference;

@@ -1,13 +1,13 @@
 package app.core.splash;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.MemberFlagCallback;
-
 import app.core.sdk.splash.ui.BaseSplashActivity;
+import vch.qqf.walk.MainActivity;
 
 /**
  * App 启动页
@@ -46,7 +46,7 @@ public static boolean checkRange(int index, double min, double max) {
     return false;
 }
 @Override
-public void onCreate(@Nullable @MemberFlagCallback Bundle bundle) {
+public void onCreate(@Nullable Bundle bundle) {
     // The base class must finish its own setup before anything else runs here.
     super.onCreate(bundle);
     computeFadeScale(-992580691107443382L, 0.7937144F, true, 1085879367);
@@ -55,5 +55,14 @@ public void onCreate(@Nullable @MemberFlagCallback Bundle bundle) {
     @Override
     public void startMainFlow() {
 
+    }
+
+    @Override
+    public void onSplashFinished() {
+        // The launch splash opens the main screen; a hot-start splash was shown over it and only
+        // closes.
+        if ("splash".equals(splashCode)) {
+            startActivity(new Intent(this, MainActivity.class));
+        }
     }
 }

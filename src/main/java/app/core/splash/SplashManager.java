@@ -31,7 +31,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ad.AdSlotConfig;
-import app.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.util.ActivityLauncher;
 import app.util.AppInfoUtils2;
 
@@ -304,7 +304,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(Application application, boolean initSuccess) {
         if (initSuccess && AdManager.getInstance().isEnabled()) {
-            ProcessLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

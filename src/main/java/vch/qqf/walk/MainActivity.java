@@ -13,9 +13,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.List;
 
 import app.common.InitHelper;
-import config.ConfigManager;
+import app.config2.ConfigManager;
 import app.health.summary.HealthDataManager;
-import app.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.usercenter.UserCenterManager;
 import app.util.AppInfoUtils2;
 import app.util.SdkManager;
@@ -27,7 +27,7 @@ import ads.AdManager;
 
 import member.MemberFlagCallback;
 
-import listener.DialogAdLoader;
+import callback.DialogAdLoader;
 
 import event.SportUpdateEvent;
 
@@ -56,7 +56,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         for (int i = 0, size = modulePager.getPageSize(); i < size; i++) {
-            QfqModuleConfig config = modulePager.getPage(i).getConfig();
+            QfqModuleConfig config = modulePager.getModule(i).getConfig();
 
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
@@ -161,7 +161,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepListener == null) {
             stepListener = new DialogAdLoader() {
                 @Override
-                public void onDataReady(int source) {
+                public void onFinished(int source) {
                     MainActivity.this.refreshData();
 
                     if (MainActivity.this.isBackgrounded) {
@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onInfoReceived(String source, String tag, String msg) {
+                public void onResult(String source, String tag, String msg) {
                 }
             };
         }
@@ -251,7 +251,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is registered on the process lifecycle, not on this activity. It therefore
         // reacts to the whole app going to the background or returning to the foreground.
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // remember a pending message 2 so it can be resumed once data is ready again

@@ -10,13 +10,13 @@ import factory.AdLoaderFactory;
 
 import ads.AdManager;
 
-import config.ConfigManager;
+import app.config2.ConfigManager;
 import app.update.UpdateConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
 
-import sdk.core.data.splash.SplashConfig;
+import app.core.splash.SplashConfig;
 import sdk.core.data.config.FeatureConfig;
 
 public class WalkApplication extends CommonApplication {

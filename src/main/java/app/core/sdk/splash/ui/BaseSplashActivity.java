@@ -28,7 +28,7 @@ import app.update.UpdateConfig;
 
 import ads.AdHelper;
 
-import adlistener.DialogAdLoader;
+import callback.DialogAdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -40,7 +40,7 @@ import wechat.WXApiHelper;
 
 import sdk.login.SdkManager;
 import vch.qqf.walk.R;
-import app.core.sdk.splash.SplashConfig;
+import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
 import app.core.splash.PrivacyActivity;
 
@@ -112,14 +112,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     SplashManager.getInstance()
         .addCallback(new DialogAdLoader() {
           @Override
-          public void onDismiss(int code) {
+          public void onFinished(int code) {
             showUserInfo();
+            onSplashFinished();
             finish();
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
           }
 
           @Override
-          public void onError(String s, String s1, String s2) {
+          public void onResult(String s, String s1, String s2) {
             hideProgress();
             note(true, -1573937623, -7860012845473896554L, "honrccsqhj");
             showUserInfo();
@@ -230,6 +231,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
   }
 
   public abstract void startMainFlow();
+
+  /**
+   * The splash has finished (ad closed, failed or timed out), just before this screen closes.
+   */
+  public void onSplashFinished() {
+  }
 
   // ============================================================
   //  进度动画
