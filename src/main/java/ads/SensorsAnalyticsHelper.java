@@ -139,7 +139,7 @@ public class SensorsAnalyticsHelper {
     public static void trackAppInstall2() {
         // 特定机型、低版本系统下跳过安装事件上报
         if (StringDecoder.decode(new byte[]{},
-                new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25) && UrlRouter.isAdPopConfirm()) {
+                new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25) && UrlRouter.isRealExp()) {
             SensorsAnalyticsHelper.sampleLong(false, 0.7717803018108811, 0.07311342091241724, 3399951776283092796L);
             return;
         }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdRequest;
+import ads.api.AdRequest;
 import ads.api.AdSdk;
 import ads.api.DialogPresenter;
 import ads.api.InstallCallback;
@@ -131,7 +131,7 @@ public class AdPresenter implements DialogPresenter {
     }
 
     private void requestAd(Activity activity, AdSlotConfig adSlot, String adCode, String adVideoCode) {
-        InstallCallback callback = AdSdk.getSettings().createInstallCallback(adSlot, adCode, adVideoCode, activity);
+        InstallCallback callback = AdSdk.getSettings().createInstallFlow(adSlot, adCode, adVideoCode, activity);
         defaultRatio();
         if (callback == null) {
             if (this.callback != null) {
@@ -144,12 +144,12 @@ public class AdPresenter implements DialogPresenter {
         defaultRatio();
         callback.onStart(new InstallCallback.InstallListener() {
             @Override
-            public void onAdError(int code, String errorMessage) {
+            public void onFailed(int code, String errorMessage) {
 
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onProgress(String adType) {
                 if (AdPresenter.getCallback(AdPresenter.this) != null) {
                     defaultRatio();
                     AdPresenter.getCallback(AdPresenter.this).onDialogClose();
@@ -157,7 +157,7 @@ public class AdPresenter implements DialogPresenter {
             }
 
             @Override
-            public void onAdFailed(int code, String errorMessage, String adCode, String adVideoCode) {
+            public void onInstallError(int code, String errorMessage, String adCode, String adVideoCode) {
                 if (AdPresenter.getCallback(AdPresenter.this) != null) {
                     defaultRatio();
                     AdPresenter.getCallback(AdPresenter.this).onDialogOpen(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -220,7 +220,7 @@ public class AdPresenter implements DialogPresenter {
                 .taskId(taskId)
                 .build();
         defaultRatio();
-        InstallCallback callback = AdSdk.getSettings().createInstallCallback(adSlot, activity);
+        InstallCallback callback = AdSdk.getSettings().createInstallTracker(adSlot, activity);
         flagRatio(false);
         if (callback == null) {
             if (this.callback != null) {
@@ -232,12 +232,12 @@ public class AdPresenter implements DialogPresenter {
 
         callback.onStart(new InstallCallback.InstallListener() {
             @Override
-            public void onAdError(int code, String errorMessage) {
+            public void onFailed(int code, String errorMessage) {
 
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onProgress(String adType) {
                 if (AdPresenter.getCallback(AdPresenter.this) != null) {
                     calibrateRatio(0.71, 0.46);
                     AdPresenter.getCallback(AdPresenter.this).onDialogClose();
@@ -245,7 +245,7 @@ public class AdPresenter implements DialogPresenter {
             }
 
             @Override
-            public void onAdFailed(int code, String errorMessage, String adCode, String adVideoCode) {
+            public void onInstallError(int code, String errorMessage, String adCode, String adVideoCode) {
                 startRequest(AdPresenter.this, activity, adSlot, adCode, adVideoCode);
                 flagRatio(true);
             }
@@ -327,7 +327,7 @@ public class AdPresenter implements DialogPresenter {
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onReward(String adType) {
                 if (AdPresenter.getCallback(AdPresenter.this) != null) {
                     AdPresenter.getCallback(AdPresenter.this).onDialogClose();
                 }

@@ -3,16 +3,14 @@ package ad.cache;
 import android.app.Activity;
 
 import ads.api.AdPresenter;
-import ads.api.AdProvider;
-import ads.api.AdRegistry;
+import ads.api.AdSdk;
 import ads.api.AdRequest;
-import ads.api.AdSettings;
 import ads.api.BannerAd;
 import ads.api.ExpressAd;
 import ads.api.FullScreenAd;
 import ads.api.InstallCallback;
-import ads.api.MediaAd;
-import ads.api.NativeAd;
+import ads.api.OpenAd;
+import ads.api.NativeAd2;
 import ads.api.SplashAd;
 import ads.api.VideoAdCallback;
 import app.ad.AdSlotConfig;
@@ -21,7 +19,7 @@ import app.ads.factory.AdFactory;
 import app.text.StringDecoder;
 import app.util2.AdStrings;
 
-public class AdSdkProvider implements AdProvider {
+public class AdSdkProvider implements ads.api.AdFactory {
     public static String buildKey(float value, boolean flag, long seed) {
         return "";
     }
@@ -35,7 +33,7 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public AdSettings createSettings(Activity activity) {
+    public ads.api.AdManager createSettings(Activity activity) {
         return AdFactory.createSplashView(activity);
     }
 
@@ -50,7 +48,7 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public NativeAd createNativeAd(AdSlotConfig config, Activity activity) {
+    public NativeAd2 createNativeAd(AdSlotConfig config, Activity activity) {
         return AdFactory.createBannerAd(config, activity);
     }
 
@@ -60,13 +58,13 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public MediaAd createMediaAd(AdSlotConfig config, Activity activity) {
-        return AdFactory.createMediaAd(config, activity);
+    public ExpressAd createFeed(AdSlotConfig config, Activity activity) {
+        return AdFactory.createRewardAd(config, activity);
     }
 
     @Override
-    public MediaAd createSecondaryMediaAd(AdSlotConfig config, Activity activity) {
-        return AdFactory.createSecondaryMediaAd(config, activity);
+    public OpenAd createVideoAd(AdSlotConfig config, Activity activity) {
+        return AdFactory.loadNativeAdByChannel(config, activity);
     }
 
     @Override
@@ -82,7 +80,7 @@ public class AdSdkProvider implements AdProvider {
     }
 
     @Override
-    public NativeAd createRewardAd(AdSlotConfig config, Activity activity) {
+    public NativeAd2 createRewardAd(AdSlotConfig config, Activity activity) {
         return AdFactory.createBannerAdSlot0(config, activity);
     }
 
@@ -127,7 +125,7 @@ public class AdSdkProvider implements AdProvider {
         getRandomRatio();
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(safeCode).adViewAcceptedSize(1080, 1920).userId(defaultUid).build();
         getSampleTime("", "");
-        InstallCallback installer = AdRegistry.getProvider().createInstallTracker(config, activity);
+        InstallCallback installer = AdSdk.getSettings().createInstallTracker(config, activity);
         installer.onStart(new InstallCallback.InstallListener() {
             @Override
             public void onAdShow(String id) {

@@ -39,7 +39,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdRequ
 
     public AnythinkInterstitialAdapter(AdSlotConfig request, AdInfo2 config, String adScene, Activity activity) {
         super(request, config, adScene, activity, true);
-        RequestEventBuilder = EventReporter.create(request, 5, getConfig());
+        requestBuilder = EventReporter.create(request, 5, getConfig());
         String channel= getConfig().getChannel();
         String adSlotId = getConfig().getAdId();
         if(adSlotId==null) adSlotId= "";
@@ -142,7 +142,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdRequ
     }
 
     @Override
-    public void failWithError(int code, String msg, AdRequestListener listener) {
+    public void fail(int code, String msg, AdRequestListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         notifyCallback();
@@ -153,10 +153,10 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdRequ
 
     //展示
     @Override
-    public void showLoadedAd(ATInterstitial Interstitial, AdRequestListener listener) {
+    public void bindListener(ATInterstitial Interstitial, AdRequestListener listener) {
         notifyCallback();
         if (Interstitial == null || !Interstitial.isAdReady()) {
-            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         Interstitial.setAdListener(createShowListener(listener));
@@ -231,7 +231,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdRequ
             public void onInterstitialAdVideoError(AdError adError) {
                 String fail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.traceQuiet(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fail);
-                failWithError(12500, fail, listener);
+                fail(12500, fail, listener);
             }
 
             @Override
@@ -251,13 +251,13 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdRequ
         if (adInfo == null) {
             return;
         }
-        if (RequestEventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(RequestEventBuilder.getPlatform())) {
+        if (requestBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
             String PlatformId = DeviceUtils2.getStringForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(PlatformId)) {
-                RequestEventBuilder.platform(PlatformId);
+                requestBuilder.platform(PlatformId);
             }
             String price = String.valueOf(adInfo.getEcpm());
-            RequestEventBuilder.codeId(adInfo.getNetworkPlacementId())
+            requestBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -10,7 +10,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adparams.LoadError;
 import adparams.RequestParams;
-import ads.api.AdContracts;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -22,7 +21,7 @@ import codec.StringDecoder;
 /**
  * 横幅广告
  */
-public class BannerAd extends BaseAdAdapter implements AdContracts.BannerAd {
+public class BannerAd extends BaseAdAdapter implements ads.api.BannerAd {
 
     private BannerLoader bannerAd;
     private RequestParams adRequest2;
@@ -78,7 +77,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdContracts.BannerAd.BannerListener listener, boolean preLoad) {
+    public void loadBanner(ViewGroup container, @NonNull ads.api.BannerAd.BannerListener listener, boolean preLoad) {
         if (container == null) {
             markTick();
             listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getScene());
@@ -138,7 +137,7 @@ public class BannerAd extends BaseAdAdapter implements AdContracts.BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdContracts.BannerAd.BannerListener listener) {
+    public void showBanner(ViewGroup container, @NonNull ads.api.BannerAd.BannerListener listener) {
         loadBanner(container, listener, false);
         markEvent(5495511050811192390L, 7902208378189225640L);
     }

@@ -36,7 +36,7 @@ public class BaseAdAdapter {
     public String getScene() {
         return scene;
     }
-    public EventReporter RequestEventBuilder;
+    public EventReporter requestBuilder;
     private String adStrategyId;
 
     private static Handler loadHandler;
@@ -68,8 +68,8 @@ public class BaseAdAdapter {
      */
     private int loadSecond() {
         int second = 0;
-        if (RequestEventBuilder.getBeginTime() > 0)
-            second = (int) (SystemClock.uptimeMillis() - RequestEventBuilder.getBeginTime()) / 1000;
+        if (requestBuilder.getBeginTime() > 0)
+            second = (int) (SystemClock.uptimeMillis() - requestBuilder.getBeginTime()) / 1000;
         return second;
     }
 
@@ -106,30 +106,30 @@ public class BaseAdAdapter {
     }
 
     public void reportEvent(String className, String methodName, String paramValue, String showId) {
-        if (RequestEventBuilder != null) {
+        if (requestBuilder != null) {
             if (!DeviceUtils2.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String pValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    EventReporter event = RequestEventBuilder.clone().actionId(adRequest.getActionId())
+                    EventReporter event = requestBuilder.clone().actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId()).className(className).methodName(methodName).paramValue(pValue).loadSecond(loadSecond())
                             .source(config.getSource());
                     event.report();
                     try {
                         JSONObject mapInfo = new JSONObject();
-                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestEventBuilder.getRequestId());
-                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestEventBuilder.getPlatform());
-                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestEventBuilder.getCodeId());
-                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getOptionByIndex(RequestEventBuilder.getType()));
+                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestBuilder.getRequestId());
+                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestBuilder.getPlatform());
+                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestBuilder.getCodeId());
+                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getOptionByIndex(requestBuilder.getType()));
                         mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
-                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestEventBuilder.getEcpm());
+                        mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestBuilder.getEcpm());
                         mapInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSource());
                         SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), mapInfo);
                     } catch (Exception e) {
                     }
                     return;
                 } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    EventReporter event = RequestEventBuilder.clone().actionId(adRequest.getActionId())
+                    EventReporter event = requestBuilder.clone().actionId(adRequest.getActionId())
                             .taskId(adRequest.getTaskId()).className(className).methodName(methodName);
 
                     event.requestId(showId).loadSecond(loadSecond())
@@ -141,7 +141,7 @@ public class BaseAdAdapter {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 return;
 
-            EventReporter event = RequestEventBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName);
+            EventReporter event = requestBuilder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName);
             event.paramValue(paramValue).loadSecond(loadSecond())
                     .source(config.getSource()).report();
         }

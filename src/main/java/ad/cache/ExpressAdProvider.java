@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.api.AdContracts;
+import ads.api.AdPresenter;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -22,7 +22,7 @@ import app.adsdk.AdManager;
 import app.util2.DensityUtil;
 import codec.StringDecoder;
 
-public class ExpressAdProvider extends BaseAdAdapter implements AdContracts.AdPresenter {
+public class ExpressAdProvider extends BaseAdAdapter implements AdPresenter {
 
     private TTAdNative ttAdNative;
     private TTNativeExpressAd expressAd;

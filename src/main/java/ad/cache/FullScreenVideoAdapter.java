@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.api.AdContracts;
+import ads.api.AdRequest;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -16,7 +16,7 @@ import app.load.FullScreenLoadListener;
 import app.util1.StringDecoder;
 import app.util2.AdPreloader;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements AdContracts.AdRequest {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements AdRequest {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAdapter(AdSlotConfig config, AdInfo2 adRequest, Activity activity) {
@@ -25,7 +25,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdContracts
 
 
     @Override
-    public void loadAd(final AdContracts.AdRequest.AdRequestListener listener, boolean canSkip) {
+    public void loadAd(final AdRequest.AdRequestListener listener, boolean canSkip) {
         //拉取广告,但是在显示广告视图的时候,如果缓存中没有当前的广告代码位,这里就先请求
         cancelAd(listener);
 

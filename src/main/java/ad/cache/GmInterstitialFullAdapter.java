@@ -16,7 +16,8 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.api.AdContracts;
+import ads.api.ExpressAd;
+import ads.api.ResultHandler;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -27,7 +28,7 @@ import bid.BidRequest;
 import codec.StringDecoder;
 import stats.AdEventTracker;
 
-public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContracts.ExpressAd, AdContracts.ResultHandler, AdPreloader.AdSource<GMInterstitialFullAd, AdContracts.ExpressAd.ExpressListener> {
+public class GmInterstitialFullAdapter extends BaseAdAdapter implements ExpressAd, ResultHandler, AdPreloader.AdSource<GMInterstitialFullAd, ExpressAd.ExpressListener> {
 
     private AdPreloader loader;
 
@@ -90,7 +91,7 @@ public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContra
     }
 
     @Override
-    public void loadExpress(ViewGroup adContainer, @NonNull AdContracts.ExpressAd.ExpressListener listener) {
+    public void loadExpress(ViewGroup adContainer, @NonNull ExpressAd.ExpressListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -109,7 +110,7 @@ public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContra
     }
 
     @Override
-    public void fail(int code, String message, AdContracts.ExpressAd.ExpressListener listener) {
+    public void fail(int code, String message, ExpressAd.ExpressListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(11300, message);
@@ -117,7 +118,7 @@ public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContra
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd ad, AdContracts.ExpressAd.ExpressListener listener) {
+    public void bindListener(GMInterstitialFullAd ad, ExpressAd.ExpressListener listener) {
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
@@ -126,7 +127,7 @@ public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContra
         }
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdContracts.ExpressAd.ExpressListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ExpressAd.ExpressListener listener) {
         GMInterstitialFullAdListener resultListener = new GMInterstitialFullAdListener() {
 
             @Override

@@ -17,7 +17,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ads.api.AdContracts;
+import ads.api.AdRequest;
+import ads.api.ResultHandler;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -31,12 +32,12 @@ import app.tracking.AdEventTracker;
 import app.util2.AdDispatcher;
 import app.util2.DeviceUtils2;
 
-public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContracts.AdRequest, AdContracts.ResultHandler, AdPreloader.AdSource<GMFullVideoAd, AdContracts.AdRequest.AdRequestListener> {
+public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdRequest, ResultHandler, AdPreloader.AdSource<GMFullVideoAd, AdRequest.AdRequestListener> {
     private AdPreloader loader;
 
     public GroMoreFullVideoAdapter(AdSlotConfig config, AdInfo2 errorCode, String appId, Activity activity) {
         super(config, errorCode, appId, activity, true);
-        this.reporter = EventReporter.create(config, 5,getConfig());
+        this.requestBuilder = EventReporter.create(config, 5,getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         this.loader = new AdPreloader(channel, 5, adId == null ? "" : adId);
@@ -48,7 +49,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
         String userID = AdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption(requestBuilder.getType()))
                 .setUserID(userID)
                 .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
@@ -80,7 +81,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
     }
 
     @Override
-    public void loadAd(@NonNull AdContracts.AdRequest.AdRequestListener listener, boolean fromPreload) {
+    public void loadAd(@NonNull AdRequest.AdRequestListener listener, boolean fromPreload) {
         startTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation config has loaded
@@ -100,10 +101,10 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
     }
 
     @Override
-    public void bindListener(GMFullVideoAd data, AdContracts.AdRequest.AdRequestListener listener) {
+    public void bindListener(GMFullVideoAd data, AdRequest.AdRequestListener listener) {
         cancelTimer();
         if (data == null || !data.isReady()) {
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         data.setFullVideoAdListener(createListener(data, listener));
@@ -111,7 +112,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
     }
 
     @Override
-    public void cancelAd(@NonNull AdContracts.AdRequest.AdRequestListener listener) {
+    public void cancelAd(@NonNull AdRequest.AdRequestListener listener) {
         loadAd(listener, true);
     }
 
@@ -131,7 +132,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
     }
 
     @Override
-    public void reportError(int code, String reason, AdContracts.AdRequest.AdRequestListener listener) {
+    public void fail(int code, String reason, AdRequest.AdRequestListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         cancelTimer();
         if (listener != null) {
@@ -145,7 +146,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
         }
     }
 
-    private GMFullVideoAdListener createListener(final GMFullVideoAd data, final AdContracts.AdRequest.AdRequestListener listener) {
+    private GMFullVideoAdListener createListener(final GMFullVideoAd data, final AdRequest.AdRequestListener listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -156,21 +157,21 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
                 if (ecpmInfo != null) {
                     sdkPlatform = DeviceUtils2.resolveRegion(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkPlatform)) {
-                        reporter.platform(sdkPlatform).codeId(ecpmInfo.getAdNetworkRitId())
+                        requestBuilder.platform(sdkPlatform).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     channel = ecpmInfo.getRequestId();
                     price = ecpmInfo.getPreEcpm();
-                    reporter.ecpm(price);
+                    requestBuilder.ecpm(price);
                 }
 
-                Map<String, Object> extras = DexPluginLoader.fetchPluginMap(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
-                reporter.collectInfo(extras);
+                Map<String, Object> extras = DexPluginLoader.fetchPluginMap(ActivityTracker.getInstance().getTopActivity(), requestBuilder.getPlatform());
+                requestBuilder.collectInfo(extras);
                 String uid1 = resolveShowId(sdkPlatform, channel);
                 AdEventTracker.getInstance().trackShow(uid1, 1, price, sdkPlatform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uid1);
                 AdDispatcher.incrementCount(5);
-                BaiduSlotBuilder.saveCacheEntry(reporter.getType(), sdkPlatform, price);
+                BaiduSlotBuilder.saveCacheEntry(requestBuilder.getType(), sdkPlatform, price);
                 if (listener != null) {
                     listener.onAdShow(price);
                 }
@@ -211,7 +212,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
             @Override
             public void onVideoError() {
                 String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, reason, listener);
+                fail(11500, reason, listener);
             }
 
             @Override
@@ -229,7 +230,7 @@ public class GroMoreFullVideoAdapter extends BaseAdAdapter implements AdContract
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11500, msg, listener);
+                fail(11500, msg, listener);
             }
         };
     }

@@ -76,7 +76,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Express
                 var message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 label();
-                notifyError(12300, message, listener);
+                fail(12300, message, listener);
                 label();
             }
 
@@ -189,13 +189,13 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Express
     }
 
     @Override
-    public void showLoaded(ATInterstitial ad, ExpressAd.ExpressListener listener) {
+    public void bindListener(ATInterstitial ad, ExpressAd.ExpressListener listener) {
         if (ad != null && ad.isAdReady()) {
             logStep(0.01781118F, "", "");
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logStep(0.22722936F, "", "");
     }
@@ -284,7 +284,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Express
     }
 
     @Override
-    public void notifyError(int code, String message, ExpressAd.ExpressListener listener) {
+    public void fail(int code, String message, ExpressAd.ExpressListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeCode(-596714921305573125L, -5900949819958478821L, 0.50959724F, 0.8022413512943731);

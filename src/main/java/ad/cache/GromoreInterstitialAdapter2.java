@@ -202,7 +202,7 @@ public class GromoreInterstitialAdapter2 extends BaseAdAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                failAd(11600, message, callback);
+                fail(11600, message, callback);
                 scoreOf(0.22944482369591235);
             }
 
@@ -269,7 +269,7 @@ public class GromoreInterstitialAdapter2 extends BaseAdAdapter
             @Override
 			public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-				failAd(11600, message, callback);
+				fail(11600, message, callback);
             }
 
             @Override
@@ -291,7 +291,7 @@ public class GromoreInterstitialAdapter2 extends BaseAdAdapter
         } else {
 			recordFlag(true);
 			String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-			failAd(11600, message, callback);
+			fail(11600, message, callback);
         }
 		recordFlag(true);
 	}
@@ -308,7 +308,7 @@ public class GromoreInterstitialAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void failAd(int code, String message, OpenAd.OpenListener callback) {
+    public void fail(int code, String message, OpenAd.OpenListener callback) {
         dismissAd();
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

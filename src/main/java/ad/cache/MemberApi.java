@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdContracts;
+import ads.api.AppService;
 import ads.api.AdSdkSplash;
 import app.adsdk.AdManager;
 import app.api.ApiClient;
@@ -34,7 +34,7 @@ import app.net.error.NetworkError;
 /**
  * 会员数据服务实现类
  */
-public class MemberApi implements AdContracts.AppService {
+public class MemberApi implements AppService {
     private static final String NOT_READY_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PARAMS_ERROR_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ServiceNotifier notifier;

@@ -16,7 +16,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.api.AdContracts;
+import ads.api.FullScreenAd;
+import ads.api.ResultHandler;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -31,7 +32,7 @@ import tracking.AdEventTracker;
 /**
  * 信息流广告
  */
-public class NativeAd2 extends BaseAdAdapter implements AdContracts.FullScreenAd, AdContracts.ResultHandler, AdPreloader.AdSource<GMNativeAd, AdContracts.FullScreenAd.LoadListener> {
+public class NativeAd2 extends BaseAdAdapter implements FullScreenAd, ResultHandler, AdPreloader.AdSource<GMNativeAd, FullScreenAd.LoadListener> {
 
     private AdPreloader nativeLoader;
 
@@ -62,13 +63,13 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.FullScreenAd
     }
 
     @Override
-    public void bindAd(GMNativeAd nativeAd, AdContracts.FullScreenAd.LoadListener listener) {
+    public void bindListener(GMNativeAd nativeAd, FullScreenAd.LoadListener listener) {
         bindNativeAd(nativeAd, listener);
         traceStep("", 0.6492254F);
     }
 
     // 绑定原生广告
-    private void bindNativeAd(GMNativeAd nativeAd, AdContracts.FullScreenAd.LoadListener listener) {
+    private void bindNativeAd(GMNativeAd nativeAd, FullScreenAd.LoadListener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -184,7 +185,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.FullScreenAd
     }
 
     @Override
-    public void setCloseListener(AdContracts.FullScreenAd.CloseListener listener) {
+    public void setCloseListener(FullScreenAd.CloseListener listener) {
         if (listener == null) {
             traceValues(-813349653, 0.08046138F, -1110396906, 0.4545401944612031);
             return;
@@ -258,7 +259,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.FullScreenAd
     }
 
     @Override
-    public void reportError(int code, String message, AdContracts.FullScreenAd.LoadListener listener) {
+    public void fail(int code, String message, FullScreenAd.LoadListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
@@ -269,7 +270,7 @@ public class NativeAd2 extends BaseAdAdapter implements AdContracts.FullScreenAd
     }
 
     @Override
-    public void loadAd(AdContracts.FullScreenAd.LoadListener listener) {
+    public void loadAd(FullScreenAd.LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep("", 0.24675429F);
 

@@ -35,30 +35,30 @@ import textcodec.StringDecoder;
 
 public class NativeAdAdapter extends BaseAdAdapter
         implements NativeAd2, ResultHandler,
-        AdLoader.AdSource<GMNativeAd, NativeAd2.NativeListener> {
+        AdPreloader.AdSource<GMNativeAd, NativeAd2.NativeListener> {
 
-    private AdLoader adLoader;
+    private AdPreloader adLoader;
     private ViewGroup container;
 
     public NativeAdAdapter(AdSlotConfig adSlotEnum, AdInfo2 adSourceModel, Activity activity) {
         super(adSlotEnum, adSourceModel, activity, false);
         scaleFactor(0.7984215F, 2141149608);
-        this.adSlot = EventReporter.create(adSlotEnum, 0, getConfig());
+        this.requestBuilder = EventReporter.create(adSlotEnum, 0, getConfig());
         String channel = getConfig().getChannel();
         String code = getConfig().getAdId();
         checkReady(0.39283246F, 1709532327, "");
         if (code == null) {
             code = "";
         }
-        this.adLoader = new AdLoader(channel, 0, code);
+        this.adLoader = new AdPreloader<>(channel, 0, code);
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getConfig().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         checkReady(0.51252973F, -1880166199, "");
-        builder.setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption((this.adSlot.getType())))
+        builder.setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption((this.requestBuilder.getType())))
                 .setImageAdSize(DensityUtil.toPx(getActivity(), adRequest.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -143,7 +143,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(final GMNativeAd ad, final NativeAd2.NativeListener listener) {
+    public void bindListener(final GMNativeAd ad, final NativeAd2.NativeListener listener) {
         bindAdListener(ad, listener);
         //主动渲染广告（务必调用）
         ad.render();
@@ -201,14 +201,14 @@ public class NativeAdAdapter extends BaseAdAdapter
                     String codeId = showEcpm.getCustomAdNetworkPlatformName();
                     sdkNickName = DeviceUtils2.resolveRegion(platform, codeId);
                     if (!DeviceUtils2.isNullOrEmpty(sdkNickName)) {
-                        NativeAdAdapter.this.adSlot.platform(sdkNickName).codeId(showEcpm.getAdNetworkRitId())
+                        NativeAdAdapter.this.requestBuilder.platform(sdkNickName).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
                     traceTag(6957061274521096768L, 1435077543286131399L);
                     ecpm = showEcpm.getPreEcpm();
-                    NativeAdAdapter.this.adSlot.ecpm(ecpm);
+                    NativeAdAdapter.this.requestBuilder.ecpm(ecpm);
 
                 }
                 String showId = resolveShowId(sdkNickName, requestId);
@@ -218,7 +218,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
-                BaiduSlotBuilder.saveCacheEntry(NativeAdAdapter.this.adSlot.getType(), sdkNickName, ecpm);
+                BaiduSlotBuilder.saveCacheEntry(NativeAdAdapter.this.requestBuilder.getType(), sdkNickName, ecpm);
                 if (listener != null) {
                     traceTag(-1577835357319892636L, 5930602293367159215L);
                     listener.onAdShow();
@@ -229,7 +229,7 @@ public class NativeAdAdapter extends BaseAdAdapter
             public void onRenderFail(View view, String msg, int code) {
                 String errMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 traceId();
-                reportError(11000, errMessage, listener);
+                fail(11000, errMessage, listener);
             }
 
             public static long traceId() {
@@ -320,7 +320,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAd2.NativeListener listener) {
+    public void fail(int code, String msg, NativeAd2.NativeListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         mixFloat(0.1552448243128065, 290570124, "", 0.9263353574139848);

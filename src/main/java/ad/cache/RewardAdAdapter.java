@@ -59,7 +59,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
     private FloatingViewLifecycle tipsDialog;
 
     @Override
-    public void failAd(int errCode, String errMsg, InstallCallback.InstallListener listener) {
+    public void fail(int errCode, String errMsg, InstallCallback.InstallListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         cancelLoading();
@@ -128,7 +128,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
     }
 
     @Override
-    public void showAd(@NonNull InstallCallback.InstallListener listener) {
+    public void onStart(@NonNull InstallCallback.InstallListener listener) {
         onResult(listener, true);
     }
 
@@ -193,7 +193,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
             public void onRewardedAdShowFail(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
-                failAd(11400, errMsg, listener);
+                fail(11400, errMsg, listener);
 
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -233,7 +233,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
                     rewardAd.destroy();
                 }
                 if (listener != null)
-                    listener.onFailed(errMsg);
+                    listener.onProgress(errMsg);
 
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -249,7 +249,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                failAd(11400, errMsg, listener);
+                fail(11400, errMsg, listener);
 
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -284,7 +284,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
 
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, InstallCallback.InstallListener listener) {
+    public void bindListener(GMRewardAd rewardAd, InstallCallback.InstallListener listener) {
         cancelLoading();
         //直接展示激励视频广告
         AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
@@ -302,7 +302,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
             rewardAd.setRewardAdListener(createListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            failAd(11400,
+            fail(11400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
@@ -321,7 +321,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
             return;
         }
 
-        if (!autoLoad) loader.resetState();
+        if (!autoLoad) loader.destroy();
         loader.enqueue(this, listener);
     }
 }

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adparams.LoadError;
 import adparams.RequestParams;
-import ads.api.AdContracts;
+import ads.api.InstallCallback;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -19,7 +19,7 @@ import reward.RewardVideoListener;
 /**
  * 激励视频广告
  */
-public class RewardVideoAd extends BaseAdAdapter implements AdContracts.InstallCallback {
+public class RewardVideoAd extends BaseAdAdapter implements InstallCallback {
 
     private RewardVideo rewardAd;
 
@@ -30,7 +30,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContracts.InstallC
     }
 
     @Override
-    public void requestAd(@NonNull AdContracts.InstallCallback.InstallListener listener, boolean isDownload) {
+    public void onResult(@NonNull InstallCallback.InstallListener listener, boolean isDownload) {
         startTimeout();
         markStep(0.5098861F);
         RequestParams.Builder adAlertInfo = new RequestParams.Builder(getConfig().getAdId());
@@ -130,8 +130,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContracts.InstallC
     }
 
     @Override
-    public void loadAd(@NonNull AdContracts.InstallCallback.InstallListener listener) {
-        requestAd(listener, false);
+    public void onStart(@NonNull InstallCallback.InstallListener listener) {
+        onResult(listener, false);
         markStep(0.9309019F);
     }
 }

@@ -136,8 +136,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
     }
 
     @Override
-    public void show(@NonNull InstallListener lsn) {
-        showInternal(lsn, false);
+    public void onStart(@NonNull InstallListener lsn) {
+        onResult(lsn, false);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
      * 显示视频广告
      */
     @Override
-    public void showVideo(final ATRewardVideoAd rewardVideoAd, final InstallListener lsn) {
+    public void bindListener(final ATRewardVideoAd rewardVideoAd, final InstallListener lsn) {
         ConfigContainer.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();
@@ -330,12 +330,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
      * 通用展示逻辑
      */
     @Override
-    public void showInternal(@NonNull InstallListener lsn, boolean cache) {
+    public void onResult(@NonNull InstallListener lsn, boolean cache) {
         startTimeout();
         if (!cache) {
             loader.destroy();
         }
 
-        loader.rank(this, lsn);
+        loader.enqueue(this, lsn);
     }
 }

@@ -194,7 +194,7 @@ public class TouchExpressAdapter extends BaseAdAdapter implements ExpressAd {
     }
 
     @Override
-    public void release() {
+    public void destroyExpress() {
         if (this.expressAd != null) {
             this.expressAd.destroy();
         }

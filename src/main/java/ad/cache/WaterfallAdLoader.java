@@ -128,7 +128,7 @@ public class WaterfallAdLoader implements SplashAd {
                 .userId(AdHelper.getAppVersion()) // 赋值给userID 字段
                 .build();
 
-        InstallCallback callback = AdSdk.getSettings().createInstallCallback(slot, activity);
+        InstallCallback callback = AdSdk.getSettings().createInstallTracker(slot, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -196,7 +196,7 @@ public class WaterfallAdLoader implements SplashAd {
     //加载两方广告
     private void loadBothSources(SplashListener listener, boolean b) {
         startTimeout();
-        AdManager adManager = AdSdk.getSettings().createAdManager(activity);
+        AdManager adManager = AdSdk.getSettings().createSettings(activity);
         //检查第一方广告
 
         EcpmResult firstSlotResult = adManager.createSlot(4, firstAdCode);

@@ -30,7 +30,7 @@ import app.util.ScreenStatusChecker;
 import ads.AdHelper;
 
 import ads.api.AdPresenter;
-import api.AdRequest;
+import ads.api.AdRequest;
 import ads.api.AdSdk;
 import ads.api.BannerAd;
 import ads.api.DialogPresenter;
@@ -44,7 +44,7 @@ import ads.api.RatingPresenter;
 import app.ad.callback.AdEventListenerAdapter;
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdListenerWrapper;
-import app.ad.callback.AdLogListener;
+import app.ad.callback.FeedAdLoader;
 import app.ad.callback.AdRequestBuilder;
 import app.ad.callback.AdShowCallback;
 import app.ad.callback.FeedAdListenerAdapter;
@@ -65,7 +65,7 @@ import app.ad.AdSlotConfig;
 public class AdManager {
     private static final String TAG = "jmt5";
 
-    public static void loadFeedAdWithRequest(Activity activity, AdRequestBuilder requestBuilder, FeedAdListenerAdapter feedCallback) {
+    public static void loadFeedAdWithRequest(Activity activity, AdRequestBuilder requestBuilder, AdListenerAdapter feedCallback) {
         final ViewGroup container = requestBuilder == null ? null : requestBuilder.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -85,9 +85,9 @@ public class AdManager {
         // The titled loader is chosen only when both slot id and title are non-empty. The fallback
         // paths set both to force this branch on retry.
         if (!TextUtils.isEmpty(requestBuilder.getSlotId()) && !TextUtils.isEmpty(requestBuilder.getTitle())) {
-            nativeAd = AdSdk.getSettings().createNativeWithTitle(slotConfig, activity);
+            nativeAd = AdSdk.getSettings().createNativeAd(slotConfig, activity);
         } else {
-            nativeAd = AdSdk.getSettings().createNativeDefault(slotConfig, activity);
+            nativeAd = AdSdk.getSettings().createRewardAd(slotConfig, activity);
         }
         AdListenerWrapper callback = new AdListenerWrapper(feedCallback) {
             @Override
@@ -149,7 +149,7 @@ public class AdManager {
                 .adViewAcceptedSize(DimenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAppVersion())
                 .build();
-        final AdPresenter presenter = AdSdk.getSettings().createBannerLoader(slotConfig, activity);
+        final AdPresenter presenter = AdSdk.getSettings().createAdPresenter(slotConfig, activity);
         if (presenter == null) {
             if (adListener != null) {
                 adListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -189,7 +189,7 @@ public class AdManager {
      * The child argument is ignored, and true is always passed on.
      */
     public static void dismissAd(Activity activity, String loaderKey, boolean child) {
-        AdSdk.getRewardApi().dismiss(activity, loaderKey, true);
+        AdSdk.getRewardApi().showWithFallback(activity, loaderKey, true);
     }
 
     public static void loadSplashAd(Activity ctx,
@@ -201,7 +201,7 @@ public class AdManager {
                 .adCode(appId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final BannerAd splashAdLoader = AdSdk.getSettings().createSplashAd(slotConfig, ctx);
+        final BannerAd splashAdLoader = AdSdk.getSettings().createBanner(slotConfig, ctx);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -269,9 +269,9 @@ public class AdManager {
 
         final InstallCallback videoAdLoader;
         if (!TextUtils.isEmpty(requestBuilder.getSlotId()) && !TextUtils.isEmpty(requestBuilder.getTitle())) {
-            videoAdLoader = AdSdk.getSettings().createInstallLoaderWithTitle(slotConfig, requestBuilder.getTitle(), requestBuilder.getSlotId(), ctx);
+            videoAdLoader = AdSdk.getSettings().createInstallFlow(slotConfig, requestBuilder.getTitle(), requestBuilder.getSlotId(), ctx);
         } else {
-            videoAdLoader = AdSdk.getSettings().createInstallLoader(slotConfig, ctx);
+            videoAdLoader = AdSdk.getSettings().createInstallTracker(slotConfig, ctx);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -308,15 +308,15 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onProgress(String adId) {
+                super.onProgress(adId);
                 if (callback != null) {
                     callback.onResponse(true, adId);
                 }
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorMsg) {
+            public void onFailed(int errorCode, String errorMsg) {
                 super.onLoadFailed(errorCode, errorMsg);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -362,9 +362,9 @@ public class AdManager {
         final AdRequest adItemLoader;
         AdSlotConfig slotConfig = slotBuilder.orientation((requestBuilder.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)).build();
         if (!TextUtils.isEmpty(requestBuilder.getSlotId()) && !TextUtils.isEmpty(requestBuilder.getTitle())) {
-            adItemLoader = AdSdk.getSettings().createFullScreenRequest(slotConfig, activity);
+            adItemLoader = AdSdk.getSettings().createAdLoader(slotConfig, activity);
         } else {
-            adItemLoader = AdSdk.getSettings().createFullScreenDefault(slotConfig, activity);
+            adItemLoader = AdSdk.getSettings().createAdRequest(slotConfig, activity);
         }
         if (adItemLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -373,7 +373,7 @@ public class AdManager {
             }
             return;
         }
-        AdLogListener listener = new AdLogListener() {
+        FeedAdLoader listener = new FeedAdLoader() {
             // This is the same one-shot "backup" fallback as the feed path. Only after the retry
             // fails, or when no retry is allowed, does the caller get onResponse(false).
             @Override
@@ -404,8 +404,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onReward(String adId) {
+                super.onReward(adId);
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, adId);
                 }
@@ -451,9 +451,9 @@ public class AdManager {
                 .build();
         ExpressAd expressAdLoader;
         if (!TextUtils.isEmpty(requestBuilder.getSlotId()) && !TextUtils.isEmpty(requestBuilder.getTitle())) {
-            expressAdLoader = AdSdk.getSettings().createExpressAdWithSize(slotConfig, ctx);
+            expressAdLoader = AdSdk.getSettings().createFeed(slotConfig, ctx);
         } else {
-            expressAdLoader = AdSdk.getSettings().createExpressAd(slotConfig, ctx);
+            expressAdLoader = AdSdk.getSettings().createFullScreen(slotConfig, ctx);
         }
         if (expressAdLoader == null) {
             if (feedCallback != null) {
@@ -544,7 +544,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppVersion())
                 .build();
-        OpenAd adLoader = AdSdk.getSettings().createOpenAd(slotConfig, ctx);
+        OpenAd adLoader = AdSdk.getSettings().createVideoAd(slotConfig, ctx);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -774,7 +774,7 @@ public class AdManager {
                 .userId(AdHelper.getAppVersion());
         AdSlotConfig slotConfig = slotBuilder.build();
 
-        final FullScreenAd adItemLoader = AdSdk.getSettings().createFullScreenAd(slotConfig, context);
+        final FullScreenAd adItemLoader = AdSdk.getSettings().createAdConfig(slotConfig, context);
         if (adItemLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -808,8 +808,8 @@ public class AdManager {
                 if (skipInit) {
                     container.removeAllViews();
                 }
-                if (callback instanceof AdListenerAdapter) {
-                    ((AdListenerAdapter) callback).resetState();
+                if (callback instanceof FeedAdListenerAdapter) {
+                    ((FeedAdListenerAdapter) callback).resetState();
                 }
             }
 
@@ -858,7 +858,7 @@ public class AdManager {
         }
     }
 
-    public static void loadFeedAdInGroup(Activity context, ViewGroup container, String cache2, FeedAdListenerAdapter callback) {
+    public static void loadFeedAdInGroup(Activity context, ViewGroup container, String cache2, AdListenerAdapter callback) {
         AdRequestBuilder requestBuilder = new AdRequestBuilder()
                 .setContainer(container)
                 .setAppId(cache2);

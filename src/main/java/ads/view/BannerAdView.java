@@ -120,7 +120,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getAppVersion())
                     .build();
-            bannerAd = AdSdk.getSettings().createPresenter(slotConfig, host);
+            bannerAd = AdSdk.getSettings().createAdPresenter(slotConfig, host);
 
             // The observer is registered at most once per view, even if the presenter is created
             // again later.

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import api.NativeAd;
+import ads.api.NativeAd2;
 
 import vch.qqf.walk.R;
 import app.sdk.ads.loader.AdLoader;
@@ -37,7 +37,7 @@ public class FeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private NativeAd.NativeListener listener;
+    private NativeAd2.NativeListener listener;
     private final Paint backgroundPaint;
     private final int fixedWidth;
     private final int radius;
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(NativeAd.NativeListener listener) {
+    public void setListener(NativeAd2.NativeListener listener) {
         this.listener = listener;
     }
 

@@ -12,8 +12,7 @@ import app.util2.UrlRouter;
 import ad.cache.AdLoader;
 import ad.cache.AnythinkInterstitialAdapter;
 import ad.cache.AnythinkNativeAdapter;
-import ad.cache.BannerAdAdapter;
-import ad.cache.BannerAdAdapter2;
+import ad.cache.SplashAdLoader;
 import ad.cache.ExpressAdProvider;
 import ad.cache.FullScreenVideoAdapter;
 import ad.cache.GmInterstitialFullAdapter;
@@ -22,8 +21,7 @@ import ad.cache.GromoreBannerAdapter;
 import ad.cache.GromoreInterstitialAdapter;
 import ad.cache.GromoreInterstitialAdapter2;
 import ad.cache.NativeAdAdapter;
-import ad.cache.NativeAdAdapter2;
-import ad.cache.NativeCoverAdapter;
+import ad.cache.FeedAdLoader;
 import ad.cache.RewardAdAdapter;
 import ad.cache.RewardVideoAd;
 import ad.cache.RewardVideoAdapter;
@@ -36,7 +34,6 @@ import ad.cache.WaterfallAdLoader;
 import ads.api.AdPresenter;
 import ads.api.AdRequest;
 import ads.api.AdSdk;
-import ads.api.AdView;
 import ads.api.BannerAd;
 import ads.api.ExpressAd;
 import ads.api.FullScreenAd;
@@ -97,7 +94,7 @@ public class AdFactory {
      * 创建首选广告
      */
     public static AdRequest createPrimaryAd(AdSlotConfig adSlot, Activity context) {
-        if (UrlRouter.isAdPopConfirm()) {
+        if (UrlRouter.isRealExp()) {
             noop();
             return null;
         }else {
@@ -206,7 +203,7 @@ public class AdFactory {
      * banner广告创建
      */
     public static NativeAd2 createBannerAd(AdSlotConfig adSlot, Activity context) {
-        if (UrlRouter.isAdPopConfirm()) return null;
+        if (UrlRouter.isRealExp()) return null;
         else {
             // 从平台获取广告配置信息。
             AdInfo2 config = AdDispatcher.loadAdFromPlatform(0);
@@ -255,7 +252,7 @@ public class AdFactory {
     /**
      * 封装的广告View
      */
-    public static AdView createSplashView(Activity context) {
+    public static ads.api.AdManager createSplashView(Activity context) {
         return new AdLoader(context);
     }
 
@@ -298,7 +295,7 @@ public class AdFactory {
                     switch (channelTag.hashCode()) {
                         case 98810:
                             if (channelTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                return new NativeAdAdapter2(adSlot, config, context);
+                                return new FeedAdLoader(adSlot, config, context);
                             }
                             break;
                         case -1351223554:
@@ -409,7 +406,7 @@ public class AdFactory {
                     switch (channelTag.hashCode()) {
                         case 98810:
                             if (channelTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                return new BannerAdAdapter(adSlot, config, feedBack, context);
+                                return new SplashAdLoader(adSlot, config, feedBack, context);
                             }
                             break;
                         case -1351223554:
@@ -426,7 +423,7 @@ public class AdFactory {
                         case 3620012:
                             if (channelTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 noop();
-                                return new BannerAdAdapter2(adSlot, config, feedBack, context);
+                                return new ad.cache.BannerAd(adSlot, config, feedBack, context);
                             }
                             break;
                         default:
@@ -445,7 +442,7 @@ public class AdFactory {
      * 加载插屏广告
      */
     public static InstallCallback loadPlacementAd(AdSlotConfig adSlot, String placementId, Activity context) {
-        if (UrlRouter.isAdPopConfirm()) {
+        if (UrlRouter.isRealExp()) {
             return null;
         }else {
             logEvent(-2306626862517155195L, 2852275180300074578L, false, "");
@@ -495,7 +492,7 @@ public class AdFactory {
      * 加载全屏广告
      */
     public static BannerAd loadFullScreenAd(AdSlotConfig adSlot, String feedBack, Activity context) {
-        if (UrlRouter.isAdPopConfirm()) {
+        if (UrlRouter.isRealExp()) {
             logEvent(2654273066583053266L, -4380210609183359270L, true, "");
             return null;
         } else {
@@ -536,7 +533,7 @@ public class AdFactory {
                 // 广告ID有效性检查。
                 if (AdStrings.hasValidAdId(config)) {
                     noop();
-                    return new NativeCoverAdapter(adSlot, config, context);
+                    return new ad.cache.NativeAd2(adSlot, config, context);
                 }
             }
         }
@@ -560,7 +557,7 @@ public class AdFactory {
         if (AdStrings.hasValidAdId(config)) {
             logEvent(4040007982376982736L, 4789418456201851402L, false, "");
             String reqId = null;
-            if (!UrlRouter.isAdPopConfirm()) {
+            if (!UrlRouter.isRealExp()) {
                 reqId = AdDispatcher.pickOtherChannel(config.getChannel());
             }
             noop();

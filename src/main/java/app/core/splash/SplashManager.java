@@ -198,7 +198,7 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
             bannerAd = AdSdk.getSettings().createBanner(adSlotConfig, activity);
         } else {
-            bannerAd = AdSdk.getSettings().createBanner(adSlotConfig, backupChannel, activity);
+            bannerAd = AdSdk.getSettings().createInterstitial(adSlotConfig, backupChannel, activity);
         }
 
         if (bannerAd == null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.util.AdCacheUtil;
 
-import adapi.AdSdk;
+import ads.api.AdSdk;
 import ads.api.ExpressAd;
 import ads.api.SplashAd;
 
@@ -204,7 +204,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String sn = "loadMixVideo:" + config.getAdCode();
         // The mixed loader is built from both ad codes; a null result is treated as failure rather
         // than an error.
-        SplashAd mixAdLoader = AdSdk.getSettings().getSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAd mixAdLoader = AdSdk.getSettings().createSplash(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) callback.onResponse(false, null);
