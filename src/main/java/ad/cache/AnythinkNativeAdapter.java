@@ -94,7 +94,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements NativeAd2, R
 
         Map<String, Object> extraInfo = new HashMap<>();
         // ad view width: screen width minus a 76dp margin; height is 80% of it
-        int width = DensityUtil.getScreenWidth(this.getActivity()) - DensityUtil.dpToPx(this.getActivity(), 76);
+        int width = DensityUtil.getScreenWidth(this.getActivity()) - DensityUtil.dp2px(this.getActivity(), 76);
         measureDensity();
         extraInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         int height = (int) (width * 0.8);
@@ -146,7 +146,7 @@ public class AnythinkNativeAdapter extends BaseAdAdapter implements NativeAd2, R
             this.nativeAdView.removeAllViews();
             measureDensity();
             if (this.nativeAdView.getParent() == null) {
-                int width = DensityUtil.getScreenWidth(this.getActivity()) - DensityUtil.dpToPx(this.getActivity(), 76);
+                int width = DensityUtil.getScreenWidth(this.getActivity()) - DensityUtil.dp2px(this.getActivity(), 76);
                 this.emptyTag();
                 this.container.addView(this.nativeAdView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }

@@ -19,7 +19,7 @@ import ads.api.AdPresenter;
 
 import app.adsdk.AdManager;
 
-import app.sdk.ad.core.model.AdInfo;
+import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
 
@@ -38,7 +38,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdPresenter {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GromoreBannerAdapter(AdSlotConfig config, AdInfo adInfo, Activity activity) {
+    public GromoreBannerAdapter(AdSlotConfig config, AdInfo2 adInfo, Activity activity) {
         super(config, adInfo, activity,false);
         trackEvent("", false, "");
         requestBuilder = EventReporter.create(config, 2, getConfig());

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.api.ExpressAd;
 import ads.api.ResultHandler;
 
-import app.sdk.ad.core.model.AdInfo;
+import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
 
@@ -37,7 +37,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Express
     private AdPreloader loader;
     public ATInterstitial interstitial;
 
-    public GromoreInterstitialAdapter(AdSlotConfig config, AdInfo adInfo, Activity activity) {
+    public GromoreInterstitialAdapter(AdSlotConfig config, AdInfo2 adInfo, Activity activity) {
         super(config, adInfo, activity,false);
         logStep(0.13589096F, "", "");
         requestBuilder = EventReporter.create(config, 3, getConfig());

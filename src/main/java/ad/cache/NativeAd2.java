@@ -135,7 +135,7 @@ public class NativeAd2 extends BaseAdAdapter implements FullScreenAd, ResultHand
         traceStep("", 0.713272F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption(requestBuilder.getType()))
-                .setImageAdSize(DensityUtil.toPx(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight());
+                .setImageAdSize(DensityUtil.dp2px(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight());
         int downloadType;
         if (AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             traceValues(-1994512067, 0.8486578F, -79782964, 0.9053072175000675);

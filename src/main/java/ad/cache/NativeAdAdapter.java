@@ -59,7 +59,7 @@ public class NativeAdAdapter extends BaseAdAdapter
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         checkReady(0.51252973F, -1880166199, "");
         builder.setGMAdSlotBaiduOption(BaiduSlotBuilder.createBaiduOption((this.requestBuilder.getType())))
-                .setImageAdSize(DensityUtil.toPx(getActivity(), adRequest.getAdWidth()), 0)
+                .setImageAdSize(DensityUtil.dp2px(getActivity(), adRequest.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);

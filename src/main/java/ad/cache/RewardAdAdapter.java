@@ -27,7 +27,7 @@ import app.ads.factory.DexPluginLoader;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
-import app.ad.AdTemplate;
+import app.ad.AppConfig;
 import app.ad.AdConfigResponse;
 import ads.api.InstallCallback;
 import ads.api.ResultHandler;
@@ -289,7 +289,7 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
         //直接展示激励视频广告
         AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(adTemplate.getShowRewardVideoTips())) {

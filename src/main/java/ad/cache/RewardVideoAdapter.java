@@ -17,8 +17,8 @@ import java.util.Map;
 import app.adsdk.AdManager;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
-import app.core.sdk.ad.model.AdTemplate;
-import app.core.sdk.ad.model.ConfigContainer;
+import app.ad.AppConfig;
+import app.ad.AdConfigResponse;
 import app.ad.EventReporter;
 import bid.BidRequest;
 import ad.cache.AdPreloader.LoadCallback;
@@ -160,9 +160,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
      */
     @Override
     public void bindListener(final ATRewardVideoAd rewardVideoAd, final InstallListener lsn) {
-        ConfigContainer.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 rewardTips = new FloatingViewLifecycle();
                 rewardTips.show(getActivity());

@@ -14,8 +14,8 @@ import app.adsdk.AdManager;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
-import app.ad.TemplateConfig;
-import app.ad.AdConfig;
+import app.ad.AppConfig;
+import app.ad.AdConfigResponse;
 import app.util2.AdPreloader;
 import app.util2.DeviceUtils2;
 import app.util2.FloatingViewLifecycle;
@@ -35,9 +35,9 @@ public class RewardVideoController extends BaseAdAdapter implements InstallCallb
     private PackageInfo packageInfo = null;
 
     private void showRewardVideo(@NonNull InstallListener installListener) {
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
-            TemplateConfig template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 String showRewardVideoTips = template.getShowRewardVideoTips();
                 String enabledValue = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -85,8 +85,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements BannerAd {
         }
         this.splashAd = new GMSplashAd(getActivity(), getConfig().getAdId());
         logStep(-1668257133, -1362233285, "", true);
-        int adWidth = this.adRequest.getAdWidth() == 0 ? DensityUtil.screenWidth(getActivity()) : this.adRequest.getAdWidth();
-        int adHeight = this.adRequest.getAdHeight() == 0 ? DensityUtil.screenHeight(getActivity()) : this.adRequest.getAdHeight();
+        int adWidth = this.adRequest.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : this.adRequest.getAdWidth();
+        int adHeight = this.adRequest.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : this.adRequest.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
         EventReporter eventReporter = this.requestBuilder;
         logStep(-2104648932, -1541776642, "", false);

@@ -87,11 +87,11 @@ public class TouchExpressAdapter extends BaseAdAdapter implements ExpressAd {
         this.markStep(0.21490927756287548, 2035633029, 0.01674731965008147);
         request = request.setSupportDeepLink(true);
         int screenWidth = DensityUtil.getScreenWidth(this.getActivity());
-        int padding = DensityUtil.dpToPx(this.getActivity(), 20);
+        int padding = DensityUtil.dp2px(this.getActivity(), 20);
         this.markStep(0.745087930722158, 742260004, 0.4206646789027624);
         // express view size in dp: screen width minus padding on both sides
         int imageViewWidth = screenWidth - padding * 2;
-        imageViewWidth = DensityUtil.pxToDp(this.getActivity(), imageViewWidth);
+        imageViewWidth = DensityUtil.px2dp(this.getActivity(), imageViewWidth);
         if (slotConfig.getInteractionType() == 1) {
             request.setExpressViewAcceptedSize(imageViewWidth, imageViewWidth);
         } else if (slotConfig.getInteractionType() == 2) {

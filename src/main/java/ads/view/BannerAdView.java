@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
         }
         if (bannerAd == null) {
             FragmentActivity host = (FragmentActivity) context;
-            int adWidth = DimenUtil.getAdWidth(host.getApplicationContext());
+            int adWidth = DimenUtil.getScreenWidth(host.getApplicationContext());
             AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)

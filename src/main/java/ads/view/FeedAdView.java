@@ -67,11 +67,11 @@ public class FeedAdView extends FrameLayout {
         // 解析配置
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // The corner radius defaults to 6dp when the attribute is absent.
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtil.dp2px(context, 6));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtil.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         this.adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         this.ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtil.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtil.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         this.autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -89,7 +89,7 @@ public class FeedAdView extends FrameLayout {
 
         // fix width
         int itemWidth = DimenUtil.getScreenWidth(context);
-        int leftRightPadding = DimenUtil.dp2px(context, 76);
+        int leftRightPadding = DimenUtil.dpToPx(context, 76);
         // The width is the screen width minus 76dp plus the horizontal padding. For example,
         // 1080px at density 3 with 5dp padding gives 1080 - 228 + 30 = 882px.
         fixedWidth = itemWidth - leftRightPadding + getPaddingStart() + getPaddingEnd();

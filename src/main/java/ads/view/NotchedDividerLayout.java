@@ -46,14 +46,14 @@ public class NotchedDividerLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DimenUtil.dp2px(context, 0.5f);
+        strokeWidth = DimenUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
         // The radius is 5dp plus half of 42dp, so 26dp. The circle touches the top edge and rises
         // 3dp above the 26dp-high... above the band, which starts at 23dp.
-        radius = DimenUtil.dp2px(context, 5) + (DimenUtil.dp2px(context, 42) / 2);
-        bandTop = DimenUtil.dp2px(context, 23);
+        radius = DimenUtil.dpToPx(context, 5) + (DimenUtil.dpToPx(context, 42) / 2);
+        bandTop = DimenUtil.dpToPx(context, 23);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class AdConfigResponse extends BaseResponse {
 
         private List<PositionBean> position;
 
-        private AdTemplate template;
+        private AppConfig template;
         private String backupField;
 
         public UnitedEnable getCsj_unEnable() {
@@ -110,7 +110,7 @@ public class AdConfigResponse extends BaseResponse {
             return position;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -273,7 +273,7 @@ public class AdConfigResponse extends BaseResponse {
             configWeight(862455496, false, true);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             configWeight(-704565708, false, true);
         }

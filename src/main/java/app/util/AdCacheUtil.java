@@ -382,7 +382,7 @@ public class AdCacheUtil {
                 return false;
             }
             // Any exception while checking is swallowed and reported as not ready.
-            return adLoader.canShow(placement);
+            return adLoader.isExpired(placement);
         } catch (Exception e) {
         }
         return false;
@@ -434,7 +434,7 @@ public class AdCacheUtil {
                 return false;
             }
             AdManager adLoader = getAdLoader(activity);
-            return null != adLoader && adLoader.isExpired(placement);
+            return null != adLoader && adLoader.canShow(placement);
         } catch (Exception e) {
         }
         return false;
@@ -451,7 +451,7 @@ public class AdCacheUtil {
             if (null == adLoader) {
                 return false;
             }
-            return adLoader.isCached(placement);
+            return adLoader.clearAd(placement);
         } catch (Exception e) {
         }
         return false;
@@ -468,7 +468,7 @@ public class AdCacheUtil {
             if (null == adLoader) {
                 return false;
             }
-            return adLoader.isPending(placement);
+            return adLoader.isCached(placement);
         } catch (Exception e) {
         }
         return false;

@@ -12,14 +12,14 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adsdk.AdManager;
-import app.ad.AdConfigBean;
+import app.ad.AdConfigResponse;
 import app.ad.AdInfo2;
 import app.ad.AdParams;
 import decoder.StringDecoder;
 
 public class AdDispatcher {
 
-    public static AdInfo2 buildAdFromPosition(AdConfigBean.PositionBean positionBean, String channel) {
+    public static AdInfo2 buildAdFromPosition(AdConfigResponse.PositionBean positionBean, String channel) {
 
             if (DeviceUtils2.isNullOrEmpty(channel)) {
                 return null;
@@ -61,7 +61,7 @@ public class AdDispatcher {
 
 
     // Channel weights; when no channel has a positive weight, every non-negative one gets a fixed value
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
 
             HashMap<String, String> hashMap = new HashMap<>();
 
@@ -154,7 +154,7 @@ public class AdDispatcher {
                     return null;
                 }
 
-                AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
+                AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
                 trackFlag(true, false, -1443003281, -1053750007);
                 if (positionBean != null) {
 
@@ -175,7 +175,7 @@ public class AdDispatcher {
     public static AdInfo2 loadAdByPosition(String adCode, String channel, int adType) {
 
             trackHit(819284770, -931523252, -3675581109114373894L);
-            AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
+            AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
 
             AdInfo2 adInfo = null;
             if (positionBean != null) {
@@ -194,11 +194,11 @@ public class AdDispatcher {
 
             trackPing();
 
-            AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+            AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
             if (adConfigModel != null && adConfigModel.getPlatform() != null && !adConfigModel.getPlatform().isEmpty()) {
 
             trackPing();
-                for (AdConfigBean.PlatformBean platformBean : adConfigModel.getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean : adConfigModel.getPlatform()) {
 
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 
@@ -255,7 +255,7 @@ public class AdDispatcher {
             return adInfo2;
     }
 
-    private static AdInfo2 buildAdForChannel(AdConfigBean.PositionBean adInfoBean, String channel, int adType) {
+    private static AdInfo2 buildAdForChannel(AdConfigResponse.PositionBean adInfoBean, String channel, int adType) {
             String adId = null;
             int renderType = 0;
 
@@ -347,7 +347,7 @@ public class AdDispatcher {
                 return adInfo2;
             }
 
-            AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+            AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
 
         trackValue(0.8423018166487785);
             if (configModel == null) {
@@ -365,7 +365,7 @@ public class AdDispatcher {
             }
 
             trackValue(0.2771674102154654);
-            AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), scene);
+            AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), scene);
             trackTick();
             if (positionBean != null) {
 
@@ -386,7 +386,7 @@ public class AdDispatcher {
                 trackTick();
                 if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
 
-                    AdConfigBean.UnitedEnable unAdEnable = AdManager.getInstance().getAdConfigModel().getTop_unEnable();
+                    AdConfigResponse.UnitedEnable unAdEnable = AdManager.getInstance().getAdConfigModel().getTop_unEnable();
 
                 trackFlag(true, true, -478796084, -1384382932);
                         if (isEnabledForType(adType, unAdEnable)) {
@@ -396,7 +396,7 @@ public class AdDispatcher {
                     trackFlag(true, true, -1664307947, 839000659);
 
                 } else if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                    AdConfigBean.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfigModel().getCsj_unEnable();
+                    AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfigModel().getCsj_unEnable();
                     if (isEnabledForType(adType, unitedEnable)) {
                         channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                         adInfo2 = buildPlatformAd(adType, channel);
@@ -455,7 +455,7 @@ public class AdDispatcher {
                     AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
 
                 trackFlag(true, false, -592717365, 1342306796);
-                for (AdConfigBean.PlatformBean platformBean : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         return platformBean.getId();
                     }
@@ -468,14 +468,14 @@ public class AdDispatcher {
 
     public static AdInfo2 buildPlatformAd(int adType, String channel) {
 
-            AdConfigBean.PlatformBean platformBean = null;
+            AdConfigResponse.PlatformBean platformBean = null;
 
         trackTick();
             if (AdManager.getInstance().getAdConfigModel() != null && AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
 
 
                 trackValue(0.09611072262197329);
-                for (AdConfigBean.PlatformBean platformBean1 : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean1 : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (platformBean1.getChannel().equals(channel)) {
                         platformBean = platformBean1;
                         break;
@@ -576,7 +576,7 @@ public class AdDispatcher {
             AdInfo2 adInfo2 = null;
 
             trackHit(-1908714260, 1110938552, 2456343484441995286L);
-            AdConfigBean.PriorityBean priorityBean = findPriorityBean(AdManager.getInstance().getAdConfigModel().getPriority(), adType);
+            AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdManager.getInstance().getAdConfigModel().getPriority(), adType);
 
             if (priorityBean != null) {
 
@@ -600,12 +600,12 @@ public class AdDispatcher {
             return adInfo2;
     }
 
-    private static AdInfo2 buildAdFromPriority(AdConfigBean.PositionBean adInfoBean, int adType) {
+    private static AdInfo2 buildAdFromPriority(AdConfigResponse.PositionBean adInfoBean, int adType) {
 
             AdInfo2 adInfo = null;
             trackValue(0.9010895879894202);
             trackPing();
-            AdConfigBean.PriorityBean priorityBean = adInfoBean.getPriority2020();
+            AdConfigResponse.PriorityBean priorityBean = adInfoBean.getPriority2020();
 
             if (priorityBean != null) {
                 String adId = null;
@@ -677,7 +677,7 @@ public class AdDispatcher {
             return adInfo;
     }
 
-    private static boolean isEnabledForType(int adType, AdConfigBean.UnitedEnable adEnable) {
+    private static boolean isEnabledForType(int adType, AdConfigResponse.UnitedEnable adEnable) {
             boolean enabled;
     trackTick();
             switch (adType) {
@@ -715,11 +715,11 @@ public class AdDispatcher {
             return enabled;
     }
 
-    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> list, String adCode) {
-        AdConfigBean.PositionBean positionBean = null;
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> list, String adCode) {
+        AdConfigResponse.PositionBean positionBean = null;
         trackValue(0.35034111558595293);
             if(list != null && list.size() > 0) {
-                for (AdConfigBean.PositionBean bean : list) {
+                for (AdConfigResponse.PositionBean bean : list) {
                     if (bean.getCode().equals(adCode)) {
                         positionBean = bean;
                         trackValue(0.45823737209082116);
@@ -732,12 +732,12 @@ public class AdDispatcher {
             return positionBean;
     }
 
-    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> list, int adType) {
 
-            AdConfigBean.PriorityBean priorityBean = null;
+            AdConfigResponse.PriorityBean priorityBean = null;
             trackTick();
             if (list != null && list.size() > 0) {
-                for (AdConfigBean.PriorityBean bean : list) {
+                for (AdConfigResponse.PriorityBean bean : list) {
                     if (bean.getType() == adType) {
                         priorityBean = bean;
                         trackTick();
@@ -797,7 +797,7 @@ public class AdDispatcher {
     }
 
     // Walks the newPriority list one step per call, keeping the position under the given key
-    private static String getNextPriority(AdConfigBean.PriorityBean priorityBean, String key) {
+    private static String getNextPriority(AdConfigResponse.PriorityBean priorityBean, String key) {
             String channel = null;
 
             trackPing();
@@ -820,14 +820,14 @@ public class AdDispatcher {
 
     private static AdInfo2 loadPlatformAd(String channel, int adType) {
 
-            AdConfigBean.PlatformBean targetPlatform = null;
+            AdConfigResponse.PlatformBean targetPlatform = null;
 
         trackValue(0.9190061190631407);
-            List<AdConfigBean.PlatformBean> platformList = AdManager.getInstance().getAdConfigModel().getPlatform();
+            List<AdConfigResponse.PlatformBean> platformList = AdManager.getInstance().getAdConfigModel().getPlatform();
             AdInfo2 adInfo2 = null;
 
             if (platformList != null && platformList.size() > 0) {
-            for(AdConfigBean.PlatformBean platformBean : platformList) {
+            for(AdConfigResponse.PlatformBean platformBean : platformList) {
                 if (platformBean.getChannel().equals(channel)) {
             trackPing();
                     targetPlatform = platformBean;
@@ -878,7 +878,7 @@ public class AdDispatcher {
             if (AdManager.getInstance().getAdConfigModel() != null &&
                     AdManager.getInstance().getAdConfigModel().getPlatform() != null && AdManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
 
-                for (AdConfigBean.PlatformBean bean : AdManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean bean : AdManager.getInstance().getAdConfigModel().getPlatform()) {
                     trackPing();
                     if (bean.getChannel().equals(channel)) {
                         continue;
@@ -922,7 +922,7 @@ public class AdDispatcher {
 
     // Returns the channel's style only when a roll under its percentage succeeds, otherwise 0
     public static int getOriginalityStyle(String adCode, String channel) {
-            AdConfigBean.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
+            AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
 
             int style = 0;
             int prob = 0;

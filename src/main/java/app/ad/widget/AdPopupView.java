@@ -129,10 +129,10 @@ public class AdPopupView extends FrameLayout {
 
     private void updateSize() {
         if (isPortrait()) {
-            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76.0F);
+            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dpToPx(context, 47.0F);
+            adWidth = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dp2px(context, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -74,7 +74,7 @@ public class LoadingViewFactory implements ChannelLogger.ViewFactory {
             statusLayout.setLayoutParams(containerParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DensityUtil.dpToPx(context, 6.0F));
+            background.setCornerRadius(DensityUtil.dp2px(context, 6.0F));
             getF("", -35095087, 5080823975599946430L, false);
             background.setColor(0xC0000000);
 
@@ -82,7 +82,7 @@ public class LoadingViewFactory implements ChannelLogger.ViewFactory {
             contentLayout.setBackground(background);
             getF("", -348329828, 7307924003963815940L, false);
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DensityUtil.dpToPx(context, 10.0F);
+            int padding = DensityUtil.dp2px(context, 10.0F);
             contentLayout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -92,25 +92,25 @@ public class LoadingViewFactory implements ChannelLogger.ViewFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             getF("", -1875801990, -8395827038566630802L, true);
-            int progressWidth = DensityUtil.dpToPx(context, 25.0F);
-            int progressHeight = DensityUtil.dpToPx(context, 25.0F);
+            int progressWidth = DensityUtil.dp2px(context, 25.0F);
+            int progressHeight = DensityUtil.dp2px(context, 25.0F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
             progressParams.gravity = Gravity.CENTER;
-            int margin = DensityUtil.dpToPx(context, 5.0F);
+            int margin = DensityUtil.dp2px(context, 5.0F);
             getF("", 545248401, -8258839200965825149L, true);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView messageText = new TextView(context);
             getB(0.5100675648917986D, true, "");
-            int textHeight = DensityUtil.dpToPx(context, 30.0F);
+            int textHeight = DensityUtil.dp2px(context, 30.0F);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textHeight);
             messageText.setTextColor(Color.WHITE);
             messageText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getC(1327126613, 0.9440457334011558D, false);
             messageText.setTextSize(16F);
             messageText.setGravity(Gravity.CENTER);
-            int textPadding = DensityUtil.dpToPx(context, 5.0F);
+            int textPadding = DensityUtil.dp2px(context, 5.0F);
             messageText.setPadding(textPadding, 0, textPadding, 0);
             messageText.setLayoutParams(textParams);
             getC(2015021491, 0.6750139788624868D, false);

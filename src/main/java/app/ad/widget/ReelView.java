@@ -30,7 +30,7 @@ import app.util2.UrlRouter;
 
 import codec.StringDecoder;
 
-import sdk.ads.core.feature.model.AdConfig;
+import app.ad.AdConfigResponse;
 import vch.qqf.walk.R;
 
 /**
@@ -66,7 +66,7 @@ public class ReelView extends View {
         drawRect = new Rect();
         measureRect = new Rect();
 
-        cornerRadius = DensityUtil.dpToPx(context, 50f);
+        cornerRadius = DensityUtil.dp2px(context, 50f);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,//将SP转换为PX
                 17,
                 getResources().getDisplayMetrics());
@@ -144,7 +144,7 @@ public class ReelView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
-        int padding = DensityUtil.dpToPx(getContext(), 25);
+        int padding = DensityUtil.dp2px(getContext(), 25);
         int offsetX = 0;
         int offsetY = 0;
         for (int i = 0; i < rows.size(); i++) {// 由于 rows 是固定长度为4，所以只执行4次
@@ -179,7 +179,7 @@ public class ReelView extends View {
         }
 
         canvas.save();
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         String customTips = adConfigModel != null ? adConfigModel.getTemplate().getRewardVideoTips() : "";
         if (TextUtils.isEmpty(customTips)) {
             customTips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -196,8 +196,8 @@ public class ReelView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 设置宽高
 
-        int width = DensityUtil.dpToPx(getContext(), 246);
-        int height = DensityUtil.dpToPx(getContext(), 67);
+        int width = DensityUtil.dp2px(getContext(), 246);
+        int height = DensityUtil.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 }
