@@ -34,7 +34,7 @@ import codec.StringDecoder;
 import ads.api.NativeAd2;
 import app.ads.factory.DelayedExecutor;
 import app.util2.DensityUtil;
-import app.util2.ImageLoader;
+import app.usercenter.ImageLoader;
 
 /**
  * Native (feed) advertisement loader.
@@ -120,7 +120,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage img = feedAd.getImageList().get(0);
                             if (img != null && img.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imgPic, img.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img.getImageUrl(), imgPic);
                             }
                         }
 
@@ -143,15 +143,15 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                             TTImage img2 = feedAd.getImageList().get(1);
                             TTImage img3 = feedAd.getImageList().get(2);
                             if (img1 != null && img1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imgPic1, img1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img1.getImageUrl(), imgPic1);
                             }
 
                             if (img2 != null && img2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imgPic2, img2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img2.getImageUrl(), imgPic2);
                             }
 
                             if (img3 != null && img3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imgPic3, img3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img3.getImageUrl(), imgPic3);
                             }
                         }
 

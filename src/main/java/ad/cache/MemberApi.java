@@ -18,9 +18,9 @@ import app.adsdk.AdManager;
 import app.api.ApiClient;
 import app.callback.ApiCallbacks;
 import app.codec.StringDecoder;
-import app.util2.AppConfig;
+import app.util2.Constants2;
 import app.util2.DeviceUtils2;
-import app.util2.ToastUtil;
+import app.util.ToastHelper;
 import app.util2.UrlRouter;
 
 import app.ad.MemberInfo;
@@ -182,9 +182,9 @@ public class MemberApi implements AppService {
     }
 
     private String getAccountType() {
-        String accountType = AppConfig.textValue03;
+        String accountType = Constants2.textValue03;
         if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isEnabled()) {
-            accountType = AppConfig.textValue02;
+            accountType = Constants2.textValue02;
         }
         return accountType;
     }
@@ -216,7 +216,7 @@ public class MemberApi implements AppService {
     @Override
     public void showPrompt(Activity activity, String type) {
         if (AdManager.getInstance().getRemoteConfig() == null) {
-            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         UrlRouter.openConfigPage(activity, type);

@@ -2,12 +2,12 @@ package ads.api;
 
 import android.app.Application;
 
-import factory.AdComponents;
-import factory.AdInitializer;
+import app.ads.factory.ServiceRegistry;
+import app.ads.factory.SdkInitializer;
 import text.StringDecoder;
 import ads.AdService;
 import ads.ToggleListener;
-import splash.SplashService;
+import loader.LoaderBase;
 
 /**
  * 广告模块统一外部API
@@ -17,7 +17,7 @@ public final class AdSdk {
         return 0.23472697f;
     }
     public static void configureOpenAd(ToggleListener listener) {
-        AdInitializer.configureToggle(listener);
+        SdkInitializer.registerInterceptor(listener);
         getDefaultTimeout();
     }
 
@@ -27,7 +27,7 @@ public final class AdSdk {
      * @param application 应用上下文
      */
     public static void initSdk(Application application) {
-        AdInitializer.init(application);
+        SdkInitializer.initX5(application);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleDuration(0.3512196f);
-        AdInitializer.initWithListener(application, config);
+        SdkInitializer.initialize(application, config);
     }
 
     /**
@@ -64,15 +64,15 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         scaleDuration(0.281906f);
-        AdInitializer.initWithOptions(application, config, listener);
+        SdkInitializer.initWithListeners(application, config, listener);
     }
 
-    public static SplashService getSplashApi() {
-        return AdComponents.getSplash();
+    public static LoaderBase getSplashApi() {
+        return ServiceRegistry.getTracker();
     }
 
     public static AdService getFullScreenApi() {
-        return AdComponents.getService();
+        return ServiceRegistry.getAnalytics();
     }
 
     /**
@@ -81,23 +81,23 @@ public final class AdSdk {
      * @return 激励广告实例
      */
     public static RewardAd getRewardApi() {
-        return AdComponents.getReward();
+        return ServiceRegistry.getPrefs();
     }
 
     public static AppService getBannerApi() {
-        return AdComponents.getApp();
+        return ServiceRegistry.getLogger();
     }
 
     /**
      * @param listener 回调监听
      */
     public static void applyPrivacy(UpdateCallback listener) {
-        AdInitializer.applyPrivacy(listener);
+        SdkInitializer.registerListener(listener);
         getDefaultTimeout();
     }
 
     public static AdFactory getSettings() {
-        return AdComponents.getFactory();
+        return ServiceRegistry.getCacheStore();
     }
     public static float getScaleFactor() {
         return 0.5459378f;

@@ -317,7 +317,7 @@ public class AdManager {
 
             @Override
             public void onFailed(int errorCode, String errorMsg) {
-                super.onLoadFailed(errorCode, errorMsg);
+                super.onFailed(errorCode, errorMsg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 import ads.api.NativeAd2;
 
 import vch.qqf.walk.R;
-import app.sdk.ads.loader.AdLoader;
 
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
@@ -184,7 +183,7 @@ public class FeedAdView extends FrameLayout {
                     .setShowLogo(autoBackup);
             // Each callback runs the adapter's default first, then forwards to the listener if one
             // is set.
-            AdLoader.loadFeed((Activity) context, requestBuilder, new AdListenerAdapter() {
+            ads.bridge.AdManager.loadFeedAdWithRequest((Activity) context, requestBuilder, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

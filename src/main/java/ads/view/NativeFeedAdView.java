@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.AdSdk;
 import vch.qqf.walk.R;
-import app.sdk.ads.loader.AdLoader;
 
 import app.ad.callback.FeedAdListenerAdapter;
 
@@ -162,7 +161,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The view stays hidden until the loader shows it, and an error hides it again.
         setVisibility(View.GONE);
         // The measured width and height let the loader fit the ad image ratio to the slot.
-        AdLoader.loadFeedAd(activity, layoutId, this,
+        ads.bridge.AdManager.loadFeedAd(activity, layoutId, this,
                 removeIfClicked, width, height, adCode, new FeedAdListenerAdapter() {
                     @Override
                     public void onAdError(int error, String message) {

@@ -12,7 +12,7 @@ import ads.api.SplashAd;
 
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
-import adcallback.InteractionAdCallback;
+import app.ad.callback.AdShowCallback;
 import app.ad.callback.VideoPlayCallback;
 import app.ad.callback.VideoShowCallback;
 
@@ -73,10 +73,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // The ad code goes in as the request's app id; isAutoCache drives skippable and
         // isAutoBackup drives the logo flag, and the same mapping is used for full-screen and
         // rewarded video.
-        AdManager.loadInteractionFullAd(config.getActivity(), new AdRequestBuilder()
+        AdManager.loadFullInteractionAd(config.getActivity(), new AdRequestBuilder()
                 .setAppId(config.getAdCode()).setContainer(config.getContainer())
                 .setSkippable(config.isAutoCache())
-                .setShowLogo(config.isAutoBackup()), new InteractionAdCallback() {
+                .setShowLogo(config.isAutoBackup()), new AdShowCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
