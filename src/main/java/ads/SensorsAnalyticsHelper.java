@@ -169,8 +169,8 @@ public class SensorsAnalyticsHelper {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             SensorsAnalyticsHelper.sampleInt(false, "", 0.8974318089054519);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getDeviceWidth(AdManager.getInstance().getContext()) + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getDeviceHeight(AdManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenHeight(AdManager.getInstance().getContext()) + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiStatus);
             SensorsAnalyticsHelper.sampleFloatB(0.7296225782999552, 1863016645, 0.6439952600679701, false);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdManager.getInstance().getContext()));
@@ -191,7 +191,7 @@ public class SensorsAnalyticsHelper {
      */
     private static String getDeviceIdentifier(Context context) {
         SensorsAnalyticsHelper.sampleLong(true, 0.07824658274236129, 0.41754549634527294, 6115746855245498527L);
-        if (!PermissionUtils.checkPermission(context)) {
+        if (!PermissionUtils.isPermissionGranted(context)) {
             return "";
         }
         try {
@@ -360,12 +360,12 @@ public class SensorsAnalyticsHelper {
             SensorsAnalyticsHelper.sampleInt(true, "", 0.9784084599316062);
             EventQueue.enqueue(event, jsonObject);
         } else {
-            if (EventQueue.isRunning().get()) {
+            if (EventQueue.getQueueing().get()) {
                 SensorsAnalyticsHelper.sampleFloatB(0.16451745620811353, -2124883255, 0.43978432078656293, true);
                 dispatchEvent(event, jsonObject);
             } else {
                 EventQueue.enqueue(event, jsonObject);
-                EventQueue.flush();
+                EventQueue.uploadEvents();
             }
         }
     }

@@ -96,7 +96,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             e.printStackTrace();
         }
 
-        SensorsAnalyticsHelper.trackJsonEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     @Override

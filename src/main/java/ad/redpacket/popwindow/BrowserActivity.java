@@ -46,7 +46,7 @@ import app.adsdk.AdManager;
 
 import app.ad.host.AdHost;
 
-import app.util2.ToastUtil;
+import app.util.ToastHelper;
 import app.util2.SignedParams;
 import app.util2.JsonUtils;
 import app.util2.DeviceUtils2;
@@ -73,8 +73,8 @@ import app.ui.base.FixedOrientationActivity;
 import ads.dialog.CoinRewardDialogActivity;
 import ads.dialog.VideoDialogActivity;
 import app.ad.widget.RefreshWebView;
-import com.redpacket.sdk.ad.config.BrowserConfig;
-import com.redpacket.sdk.ad.config.WebPageConfig;
+import app.ad.PageConfig;
+import app.ad.WebPageConfig;
 import ad.response.AdDetailInfo;
 import ad.response.AdDisplayInfo;
 import ad.response.JsBridgeParams;
@@ -89,7 +89,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
      * 根据URL做的md5
      */
     private String realUrl;
-    private BrowserConfig webConfig;
+    private PageConfig webConfig;
     private ImageView backImageView;
     private ImageView closeImageView;
     private TextView titleTextView;
@@ -221,7 +221,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -447,7 +447,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
         url = incomingurl;
 
         if (!DeviceUtils2.isNullOrEmpty(bannerJson))
-            webConfig = new Gson().fromJson(bannerJson, BrowserConfig.class);
+            webConfig = new Gson().fromJson(bannerJson, PageConfig.class);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -742,7 +742,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
             return;
         }
 
-        webConfig = new Gson().fromJson(jsAdConfig, BrowserConfig.class);
+        webConfig = new Gson().fromJson(jsAdConfig, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -751,7 +751,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
         });
     }
 
-    public void applyWebConfig(BrowserConfig advertiseDetailOriginal) {
+    public void applyWebConfig(PageConfig advertiseDetailOriginal) {
         if (advertiseDetailOriginal != null) {
             try {
                 if (advertiseDetailOriginal.getToolbar() != null) {

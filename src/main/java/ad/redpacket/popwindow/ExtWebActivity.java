@@ -35,7 +35,7 @@ import codec.StringDecoder;
 
 import app.ui.base.FixedOrientationActivity;
 import app.ad.widget.ErrorWebView;
-import app.sdk.core.feature.model.PageConfig;
+import app.ad.PageConfig;
 import vch.qqf.walk.R;
 
 public class ExtWebActivity extends FixedOrientationActivity {
@@ -59,7 +59,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         applyTransitionAnim();
 
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColorStatusBar(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configJson;
         if (savedInstanceState != null) {
@@ -173,7 +173,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setColorStatusBar(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
