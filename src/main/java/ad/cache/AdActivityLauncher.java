@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.api.RewardAd;
-import app.main.module.ad.popwindow.PopupActivity;
+import app.sdk.ad.redpacket.popwindow.PopAdActivity;
 import decoder.StringDecoder;
 
 public class AdActivityLauncher implements RewardAd {
@@ -20,7 +20,7 @@ public class AdActivityLauncher implements RewardAd {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
 
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
 		trackName("");
 
         activity.startActivity(intent);
@@ -37,7 +37,7 @@ public class AdActivityLauncher implements RewardAd {
 		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
 		intent.putExtras(bundle);
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         trackStep(0.9452212578337578, true, 0.91790515f);
 
         activity.startActivity(intent);

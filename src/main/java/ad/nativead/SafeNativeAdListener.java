@@ -3,7 +3,7 @@ package ad.nativead;
 import java.util.List;
 
 import aderror.AdError2;
-import logging.ErrorLogger;
+import app.log.VLog;
 
 /**
  * 原生广告回调包装，捕获并记录回调中的异常
@@ -30,7 +30,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         } catch (Throwable e) {
             // Appending "" turns a null message into the text "null", so the logger always gets a
             // string.
-            ErrorLogger.error("SafeNativeAdListener", e.getMessage() + "");
+            VLog.logError("SafeNativeAdListener", e.getMessage() + "");
         }
     }
     
@@ -40,7 +40,7 @@ public class SafeNativeAdListener implements NativeAdListener {
             delegate.onADClicked(ad);
             return;
         } catch (Throwable e) {
-            ErrorLogger.error("SafeNativeAdListener", e.getMessage() + "");
+            VLog.logError("SafeNativeAdListener", e.getMessage() + "");
         }
     }
     
@@ -50,7 +50,7 @@ public class SafeNativeAdListener implements NativeAdListener {
             delegate.onADExposed(ad);
             return;
         } catch (Throwable e) {
-            ErrorLogger.error("SafeNativeAdListener", e.getMessage() + "");
+            VLog.logError("SafeNativeAdListener", e.getMessage() + "");
         }
     }
     
@@ -60,7 +60,7 @@ public class SafeNativeAdListener implements NativeAdListener {
             delegate.onADError(error);
             return;
         } catch (Throwable e) {
-            ErrorLogger.error("SafeNativeAdListener", e.getMessage() + "");
+            VLog.logError("SafeNativeAdListener", e.getMessage() + "");
         }
     }
 }

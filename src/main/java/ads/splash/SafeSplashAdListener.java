@@ -2,7 +2,7 @@ package ads.splash;
 
 import ads.error.AdError2;
 
-import app.log.ErrorLogger;
+import app.log.VLog;
 
 /**
  * Wraps a listener so that any Throwable it throws is logged and swallowed instead of reaching the
@@ -25,7 +25,7 @@ public class SafeSplashAdListener implements SplashAdListener {
             listener.onADClicked();
         } catch (Throwable throwable) {
             // Appending "" turns a null message into "null", so a message string is always logged.
-            ErrorLogger.log("SafeSplashAdListener", throwable.getMessage() + "");
+            VLog.logError("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -34,7 +34,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             listener.onADDismissed();
         } catch (Throwable throwable) {
-            ErrorLogger.log("SafeSplashAdListener", throwable.getMessage() + "");
+            VLog.logError("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -43,7 +43,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             listener.onADPresent();
         } catch (Throwable throwable) {
-            ErrorLogger.log("SafeSplashAdListener", throwable.getMessage() + "");
+            VLog.logError("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 
@@ -52,7 +52,7 @@ public class SafeSplashAdListener implements SplashAdListener {
         try {
             listener.onADLoaded(error);
         } catch (Throwable throwable) {
-            ErrorLogger.log("SafeSplashAdListener", throwable.getMessage() + "");
+            VLog.logError("SafeSplashAdListener", throwable.getMessage() + "");
         }
     }
 }

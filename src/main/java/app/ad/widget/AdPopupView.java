@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util2.ChannelFactory;
+import app.ads.factory.AdFactory;
 import app.util2.DensityUtil;
 import app.util2.AdDispatcher;
 import app.util2.DeviceUtils2;
@@ -206,7 +206,7 @@ public class AdPopupView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        nativeAd = ChannelFactory.create(adData, adRequest, (Activity) context);
+        nativeAd = AdFactory.buildBannerAd(adRequest, adData, (Activity) context);
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

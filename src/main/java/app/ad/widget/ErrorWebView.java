@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util2.DownloadHelper;
-import app.util2.NetworkUtils2;
+import network.NetworkUtils;
 
 import span.StringCallback;
 
@@ -106,7 +106,7 @@ public class ErrorWebView extends WebView implements StringCallback {
         if (!TextUtils.equals(url, originalUrl)) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected(context)) {
             // 显示网络错误提示
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

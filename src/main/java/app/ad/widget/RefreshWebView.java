@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebView;
 import span.StringCallback;
 
 import app.util2.DownloadHelper;
-import app.util2.NetworkUtils2;
+import network.NetworkUtils;
 
 public class RefreshWebView extends WebView implements StringCallback {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -85,7 +85,7 @@ public class RefreshWebView extends WebView implements StringCallback {
     public void showErrorPage(Context context, int errorCode, String failingUrl) {
         if(!TextUtils.equals(failingUrl, getOriginalUrl())) return;
         // 加载自定义错误页面 网络错误和404
-        if(!NetworkUtils2.isNetworkAvailable(context)){
+        if(!NetworkUtils.isConnected(context)){
             // 网络错误
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -2,7 +2,7 @@ package app.ad.loader.impl;
 
 import org.json.JSONObject;
 
-import ads.StatisticsHelper;
+import ads.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -12,6 +12,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     public void send(String key, JSONObject jsonObject) {
         // The tag string is built but not used; only the key and the JSON are sent.
         String tag = "key:" + key + (jsonObject == null ? "" : (" params:" + jsonObject.toString()));
-        StatisticsHelper.trackEvent2(key, jsonObject);
+        SensorsAnalyticsHelper.trackEvent2(key, jsonObject);
     }
 }
