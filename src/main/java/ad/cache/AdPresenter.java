@@ -29,8 +29,8 @@ public class AdPresenter implements DialogPresenter {
     public void showDialog(Activity activity, int type, String data, DialogListener callback) {
         if (type != 1 && (type != 2 || DeviceUtils2.isNullOrEmpty(data))) {
             flagRatio(true);
-            if (this.callback != null) {
-                this.callback.onDialogOpen(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogOpen(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             defaultRatio();
@@ -109,7 +109,7 @@ public class AdPresenter implements DialogPresenter {
     // Type 4 loads a full-screen ad, type 5 an express ad.
     private void handleAdResult(Activity activity, int adType, String adCode, String adVideoCode) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             flagRatio(false);
             handler = null;
         }

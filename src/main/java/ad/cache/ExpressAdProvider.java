@@ -151,7 +151,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements AdPresenter {
          container.removeAllViews();
          if (listener != null)
          { getCode(514592412, false);
-         listener.onLoaded();
+         listener.onAdClose();
         } }
             @Override
             public void onCancel() {

@@ -41,7 +41,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, ResultHa
     private boolean adShown;
 
     public SplashAdAdapter(AdSlotConfig params, AdInfo2 real, String scene, Activity ctx) {
-        super(params, real, ctx, false);
+        super(params, real, scene, ctx, false);
         adShown = false;
         requestBuilder = (EventReporter.create(params, 1, getConfig()));
         String channel = getConfig().getChannel();

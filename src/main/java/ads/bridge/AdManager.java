@@ -592,11 +592,9 @@ public class AdManager {
 
     public static void loadPopWindow(final Activity activity, String loaderKey, int key, String tag, PopCallback popCallback) {
         final RatingPresenter ratingPresenter;
-        // A presenter is reused only when one is already stored under the bare loaderKey. Entries
-        // are put under activity name plus loaderKey, so this lookup finds nothing unless some
-        // other code stores bare keys.
-        if (!TextUtils.isEmpty(loaderKey) && popWindowLoaders.containsKey(loaderKey)) {
-            ratingPresenter = popWindowLoaders.get(loaderKey);
+        // A presenter is reused when one is already stored under activity name plus loaderKey.
+        if (!TextUtils.isEmpty(loaderKey) && popWindowLoaders.containsKey(activity.getClass().getName() + loaderKey)) {
+            ratingPresenter = popWindowLoaders.get(activity.getClass().getName() + loaderKey);
         } else {
             ratingPresenter = AdHelper.newRepository();
         }
