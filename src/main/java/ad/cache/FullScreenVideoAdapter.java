@@ -12,7 +12,7 @@ import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
 import app.adsdk.AdManager;
-import app.load.FullScreenLoadListener;
+import app.listener.FullScreenLoadListener;
 import app.util1.StringDecoder;
 import app.util2.AdPreloader;
 

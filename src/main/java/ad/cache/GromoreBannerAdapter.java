@@ -202,6 +202,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdPresenter {
                 @Override
                 public void configLoad() {
                     // 配置加载完成后加载广告
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBanner(listener);
                     blend(0.2435191119208303, 0.01042762777003381, 0.21058595F, false);
                 }

@@ -21,7 +21,7 @@ import app.util2.DeviceUtils2;
 import app.util2.FloatingViewLifecycle;
 import ads.api.InstallCallback;
 import codec.StringDecoder;
-import loader.RewardVideoLoadListener;
+import app.listener.RewardVideoLoadListener;
 
 /**
  * 激励视频
