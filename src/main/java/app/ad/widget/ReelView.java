@@ -109,7 +109,7 @@ public class ReelView extends View {
 
         // 第三行默认沿用第二行，有数字串时按每位数字取对应图标
         List<Bitmap> row2 = row1;
-        String modelId = UrlRouter.getModelId();
+        String modelId = AdManager.getInstance().getModelId();
         if (!TextUtils.isEmpty(modelId)) {
             row2 = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {
