@@ -17,8 +17,8 @@ import java.util.Map;
 import app.adsdk.AdManager;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
-import app.core.sdk.ad.model.AdTemplate;
-import app.core.sdk.ad.model.ConfigContainer;
+import app.ad.AppConfig;
+import app.ad.AdConfigResponse;
 import app.ad.EventReporter;
 import bid.BidRequest;
 import ad.cache.AdPreloader.LoadCallback;
@@ -136,8 +136,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
     }
 
     @Override
-    public void show(@NonNull InstallListener lsn) {
-        showInternal(lsn, false);
+    public void onStart(@NonNull InstallListener lsn) {
+        onResult(lsn, false);
     }
 
     @Override
@@ -159,10 +159,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
      * 显示视频广告
      */
     @Override
-    public void showVideo(final ATRewardVideoAd rewardVideoAd, final InstallListener lsn) {
-        ConfigContainer.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
+    public void bindListener(final ATRewardVideoAd rewardVideoAd, final InstallListener lsn) {
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 rewardTips = new FloatingViewLifecycle();
                 rewardTips.show(getActivity());
@@ -330,12 +330,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
      * 通用展示逻辑
      */
     @Override
-    public void showInternal(@NonNull InstallListener lsn, boolean cache) {
+    public void onResult(@NonNull InstallListener lsn, boolean cache) {
         startTimeout();
         if (!cache) {
             loader.destroy();
         }
 
-        loader.rank(this, lsn);
+        loader.enqueue(this, lsn);
     }
 }

@@ -114,13 +114,13 @@ public class BannerAdView extends RelativeLayout {
         }
         if (bannerAd == null) {
             FragmentActivity host = (FragmentActivity) context;
-            int adWidth = DimenUtil.getAdWidth(host.getApplicationContext());
+            int adWidth = DimenUtil.getScreenWidth(host.getApplicationContext());
             AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getAppVersion())
                     .build();
-            bannerAd = AdSdk.getSettings().createPresenter(slotConfig, host);
+            bannerAd = AdSdk.getSettings().createAdPresenter(slotConfig, host);
 
             // The observer is registered at most once per view, even if the presenter is created
             // again later.

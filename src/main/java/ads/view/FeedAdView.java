@@ -16,10 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import api.NativeAd;
+import ads.api.NativeAd2;
 
 import vch.qqf.walk.R;
-import app.sdk.ads.loader.AdLoader;
 
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
@@ -37,7 +36,7 @@ public class FeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private NativeAd.NativeListener listener;
+    private NativeAd2.NativeListener listener;
     private final Paint backgroundPaint;
     private final int fixedWidth;
     private final int radius;
@@ -67,11 +66,11 @@ public class FeedAdView extends FrameLayout {
         // 解析配置
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // The corner radius defaults to 6dp when the attribute is absent.
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtil.dp2px(context, 6));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtil.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         this.adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         this.ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtil.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtil.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         this.autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -89,7 +88,7 @@ public class FeedAdView extends FrameLayout {
 
         // fix width
         int itemWidth = DimenUtil.getScreenWidth(context);
-        int leftRightPadding = DimenUtil.dp2px(context, 76);
+        int leftRightPadding = DimenUtil.dpToPx(context, 76);
         // The width is the screen width minus 76dp plus the horizontal padding. For example,
         // 1080px at density 3 with 5dp padding gives 1080 - 228 + 30 = 882px.
         fixedWidth = itemWidth - leftRightPadding + getPaddingStart() + getPaddingEnd();
@@ -148,7 +147,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(NativeAd.NativeListener listener) {
+    public void setListener(NativeAd2.NativeListener listener) {
         this.listener = listener;
     }
 
@@ -184,7 +183,7 @@ public class FeedAdView extends FrameLayout {
                     .setShowLogo(autoBackup);
             // Each callback runs the adapter's default first, then forwards to the listener if one
             // is set.
-            AdLoader.loadFeed((Activity) context, requestBuilder, new AdListenerAdapter() {
+            ads.bridge.AdManager.loadFeedAdWithRequest((Activity) context, requestBuilder, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
