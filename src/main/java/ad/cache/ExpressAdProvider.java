@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.api.AdContracts;
+import ads.api.AdPresenter;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
@@ -22,7 +22,7 @@ import app.adsdk.AdManager;
 import app.util2.DensityUtil;
 import codec.StringDecoder;
 
-public class ExpressAdProvider extends BaseAdAdapter implements AdContracts.AdPresenter {
+public class ExpressAdProvider extends BaseAdAdapter implements AdPresenter {
 
     private TTAdNative ttAdNative;
     private TTNativeExpressAd expressAd;
@@ -151,7 +151,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements AdContracts.AdPr
          container.removeAllViews();
          if (listener != null)
          { getCode(514592412, false);
-         listener.onLoaded();
+         listener.onAdClose();
         } }
             @Override
             public void onCancel() {
@@ -208,7 +208,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements AdContracts.AdPr
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getConfig().getRenderType() == 1) {
-            int acceptedWidth =  DensityUtil.dipToPx(getActivity(), info.getAdWidth());
+            int acceptedWidth =  DensityUtil.dp2px(getActivity(), info.getAdWidth());
          
              placeholderLong("", "");
             builder.setExpressViewAcceptedSize(

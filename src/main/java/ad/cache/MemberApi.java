@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.api.AdContracts;
+import ads.api.AppService;
 import ads.api.AdSdkSplash;
 import app.adsdk.AdManager;
 import app.api.ApiClient;
 import app.callback.ApiCallbacks;
 import app.codec.StringDecoder;
-import app.util2.AppConfig;
+import app.util2.Constants2;
 import app.util2.DeviceUtils2;
-import app.util2.ToastUtil;
+import app.util.ToastHelper;
 import app.util2.UrlRouter;
 
 import app.ad.MemberInfo;
@@ -34,7 +34,7 @@ import app.net.error.NetworkError;
 /**
  * 会员数据服务实现类
  */
-public class MemberApi implements AdContracts.AppService {
+public class MemberApi implements AppService {
     private static final String NOT_READY_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String PARAMS_ERROR_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ServiceNotifier notifier;
@@ -182,9 +182,9 @@ public class MemberApi implements AdContracts.AppService {
     }
 
     private String getAccountType() {
-        String accountType = AppConfig.textValue03;
+        String accountType = Constants2.textValue03;
         if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isEnabled()) {
-            accountType = AppConfig.textValue02;
+            accountType = Constants2.textValue02;
         }
         return accountType;
     }
@@ -216,7 +216,7 @@ public class MemberApi implements AdContracts.AppService {
     @Override
     public void showPrompt(Activity activity, String type) {
         if (AdManager.getInstance().getRemoteConfig() == null) {
-            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         UrlRouter.openConfigPage(activity, type);

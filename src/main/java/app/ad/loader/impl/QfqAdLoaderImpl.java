@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import app.util.AdCacheUtil;
 
-import adapi.AdSdk;
+import ads.api.AdSdk;
 import ads.api.ExpressAd;
 import ads.api.SplashAd;
 
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
-import adcallback.InteractionAdCallback;
+import app.ad.callback.AdShowCallback;
 import app.ad.callback.VideoPlayCallback;
 import app.ad.callback.VideoShowCallback;
 
@@ -73,10 +73,10 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // The ad code goes in as the request's app id; isAutoCache drives skippable and
         // isAutoBackup drives the logo flag, and the same mapping is used for full-screen and
         // rewarded video.
-        AdManager.loadInteractionFullAd(config.getActivity(), new AdRequestBuilder()
+        AdManager.loadFullInteractionAd(config.getActivity(), new AdRequestBuilder()
                 .setAppId(config.getAdCode()).setContainer(config.getContainer())
                 .setSkippable(config.isAutoCache())
-                .setShowLogo(config.isAutoBackup()), new InteractionAdCallback() {
+                .setShowLogo(config.isAutoBackup()), new AdShowCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -204,7 +204,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         String sn = "loadMixVideo:" + config.getAdCode();
         // The mixed loader is built from both ad codes; a null result is treated as failure rather
         // than an error.
-        SplashAd mixAdLoader = AdSdk.getSettings().getSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAd mixAdLoader = AdSdk.getSettings().createSplash(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) callback.onResponse(false, null);
