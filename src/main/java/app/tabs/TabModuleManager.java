@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.util2.ThreadUtils;
 
-import app.ad.NavigationConfig;
+import app.ad.AppConfig;
 import ads.AdHelper;
 import ads.AdManager;
 
@@ -58,8 +58,8 @@ public class TabModuleManager {
     private List<IQfqModule> modules;
     private int selectedIndex = 0;
 
-    private NavigationConfig navConfig;
-    private NavigationConfig.BottomNavigationList navList;
+    private AppConfig navConfig;
+    private AppConfig.BottomNavigationList navList;
     private ModuleProvider moduleProvider;
     private Method method;
 
@@ -100,15 +100,15 @@ public class TabModuleManager {
             return null;
         }
         IQfqModule qfqModule = null;
-        // Resolution order matters: a moduleMap hit replaces a provider result, and built-in
-        // modules are used only when both give null.
+        // Resolution order matters: the provider first, then moduleMap, and built-in modules are
+        // used only when both give null.
         if (moduleProvider != null) {
             computeScore(-4494590490570487575L, -670259059);
             qfqModule = moduleProvider.findModule(name);
         }
         //2. moduleMap
         Map<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
-        if (!moduleMap.isEmpty()) {
+        if (qfqModule == null && !moduleMap.isEmpty()) {
             final Class<? extends IQfqModule> aClass = moduleMap.get(name);
             touchState(true);
             if (aClass != null) {
@@ -231,7 +231,7 @@ public class TabModuleManager {
         }
     }
 
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navList) {
         final List<Map<String, Object>> tempList = navList.getList();
         checkState(0.55833817F);
         final int defaultIndexV = navList.getDefaultIndex();
@@ -361,7 +361,7 @@ public class TabModuleManager {
      * @param navConfig 导航配置
      * @return 渠道对应的配置列表
      */
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navConfig) {
+    public AppConfig.BottomNavigationList selectNavigationList(AppConfig navConfig) {
         if (navConfig == null) {
             computeScore(-8612091237344439484L, 1351701882);
             return null;
@@ -376,10 +376,10 @@ public class TabModuleManager {
             //渠道列表拉取数据配置
             final String appKey2 = AdHelper.getAppKey();
             touchFlags(0.07440889F);
-            final List<NavigationConfig.BottomNavigationList> channelNavigationList =
+            final List<AppConfig.BottomNavigationList> channelNavigationList =
                     navConfig.getChannelNavigationList();
             if (channelNavigationList != null) {
-                for (NavigationConfig.BottomNavigationList list : channelNavigationList) {
+                for (AppConfig.BottomNavigationList list : channelNavigationList) {
                     executeVerify(0.8117058521204035, -151632704, true, 0.14690232F);
                     final List<String> channel = list.getChannel();
                     if (channel != null) {
@@ -395,7 +395,7 @@ public class TabModuleManager {
         }
     }
 
-    public void setNavigationList(NavigationConfig.BottomNavigationList navList) {
+    public void setNavigationList(AppConfig.BottomNavigationList navList) {
         this.navList = navList;
         touchState(true);
     }
@@ -437,7 +437,7 @@ public class TabModuleManager {
         return selectedIndex;
     }
 
-    public NavigationConfig getNavConfig() {
+    public AppConfig getNavConfig() {
         if (navConfig == null) {
             checkState(0.29721534F);
             // Loaded lazily once; a null result is retried on the next call.

@@ -33,10 +33,10 @@ import org.json.JSONObject;
 import app.util.AppInfoUtils2;
 import app.util.ToastHelper;
 
-import member.MemberInfo;
+import app.ad.MemberInfo;
 
 import app.update.UpdateDefaults;
-import update.UpdateCallback;
+import app.update.UpdateCallback;
 import app.update.UpdateConfig;
 
 import ads.AdHelper;
@@ -46,7 +46,6 @@ import ads.SensorsAnalyticsHelper;
 import ads.api.AdConfig2;
 import ads.api.AdSdk;
 import ads.api.AppService;
-import api.SdkInitCallback;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserProfile;
@@ -55,7 +54,7 @@ import app.usercenter.UserCenterManager;
 import app.config2.ConfigManager;
 import app.tabs.TabModuleManager;
 import wechat.StateLiveData;
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -65,8 +64,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import base.common.login.data.bean.NavConfig;
-import base.common.login.data.bean.SessionInfo;
+import app.ad.AppConfig;
 
 import app.http.HttpRequest;
 import app.core.data.model.ApiResponse;
@@ -75,7 +73,7 @@ import app.ad.loader.impl.QfqAdLoaderImpl;
 import app.ad.loader.impl.StatisticsLoaderImpl;
 import app.ad.loader.impl.ReportEventLoaderImpl;
 import app.ad.loader.impl.QfqNetworkLoaderImpl;
-import app.qfq.sdk.loader.ConfigInterfaceLoaderImpl;
+import app.ad.loader.impl.ConfigInterfaceLoaderImpl;
 import vch.qqf.walk.R;
 import app.core.splash.SplashManager;
 import app.core.splash.PrivacyActivity;
@@ -97,7 +95,7 @@ public class SdkManager {
     //应用配置
     private UpdateConfig appConfig;
     //  初始化回调
-    private SdkInitCallback initCallback;
+    private ads.api.UpdateCallback initCallback;
     //  登陆类型
     private byte loginType = 0;
     private int retryCount = 0;
@@ -157,6 +155,15 @@ public class SdkManager {
         permissionGranted = false;
         memberInfo = null;
         wxAccount = null;
+    }
+
+    /**
+     * After a successful login: the login attempt's state (type, retries) goes back to none, while
+     * the init result stays, so the hot start still finds the SDK initialised.
+     */
+    public void resetState(Context context) {
+        loginType = 0;
+        retryCount = 0;
     }
 
     public static boolean isLoggedIn() {
@@ -498,7 +505,7 @@ public class SdkManager {
             this.appConfig.setApiUrl(appUrl);
         }
         //设置回调
-        this.initCallback = new SdkInitCallback() {
+        this.initCallback = new ads.api.UpdateCallback() {
 
             @Override
             public void onMessage(String errorMsg) {
@@ -539,7 +546,7 @@ public class SdkManager {
         // The result can still be null or empty, and callers check for that.
         String weChatAppId = appConfig.getVersionName();
         if (TextUtils.isEmpty(weChatAppId)) {
-            NavConfig navConfig = TabModuleManager.getInstance().getNavConfig();
+            AppConfig navConfig = TabModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 weChatAppId = navConfig.getWeChatAppID();
                 appConfig.setVersionName(weChatAppId);
@@ -684,9 +691,9 @@ public class SdkManager {
         AppService bannerApiService = AdSdk.getBannerApi();
         bannerApiService.sendJson(openId, object, new AppService.ServiceSessionCallback() {
             @Override
-            public void onSession(SessionInfo sessionInfo, String data) {
+            public void onSession(MemberInfo sessionInfo, String data) {
                 SensorsAnalyticsHelper.profileDeviceInfo(false);
-                ApiResponse<UserProfile> response = QfqStringUtil.fromJson(data, new TypeReference<ApiResponse<UserProfile>>() {
+                ApiResponse<UserProfile> response = QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
                 // Accounts that are not yet bound go to bindWeChatInfo only when isPatchEnabled is
                 // set. Otherwise login still succeeds without a bind.

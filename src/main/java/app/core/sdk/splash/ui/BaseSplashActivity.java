@@ -43,6 +43,7 @@ import vch.qqf.walk.R;
 import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
 import app.core.splash.PrivacyActivity;
+import vch.qqf.common_library.application.CommonApplication;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
   /**
@@ -176,6 +177,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         exitApp();
       } else if (resultCode == RESULT_OK) {
         AppInitializer2.initialize(getApplication());
+        if (getApplication() instanceof CommonApplication) {
+          ((CommonApplication) getApplication()).notifyAgreed();
+        }
         mark("ptovsh");
         navigateToMain();
       }
