@@ -1,0 +1,15 @@
+// Replacement for SensorsData analytics (com.sensorsdata.analytics.android.sdk): keeps what is tracked, sends nothing.
+package com.sensorsdata.analytics.android.sdk.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public final class SensorsDataUtils {
+    private SensorsDataUtils() {
+    }
+
+    public static String getOperator(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? null : tm.getNetworkOperatorName();
+    }
+}
