@@ -1,0 +1,16 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): no ad network; see adstandin.AdStandIn.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+    public boolean rewardVerify() {
+        return true;
+    }
+
+    public float getAmount() {
+        return 1f;
+    }
+
+    public String getRewardName() {
+        return "";
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): no ad network; see adstandin.AdStandIn.
+package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.msdk.api.v2.GMAdConstant;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+
+import java.util.List;
+
+/**
+ * Base of a custom network's native ad: keeps what the adapter sets; the call* reports go nowhere
+ * (there is no mediation layer here), and the activity is the one set with setActivity, if any.
+ */
+public abstract class GMCustomNativeAd {
+    private GMNativeAdAppInfo appInfo;
+    private String title;
+    private String description;
+    private String actionText;
+    private String iconUrl;
+    private String imageUrl;
+    private String source;
+    private int imageWidth;
+    private int imageHeight;
+    private List<String> imageList;
+    private double starRating;
+    private int adImageMode;
+    private int interactionType;
+    private Activity activity;
+
+    public void setNativeAdAppInfo(GMNativeAdAppInfo appInfo) {
+        this.appInfo = appInfo;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setActionText(String actionText) {
+        this.actionText = actionText;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setImageWidth(int imageWidth) {
+        this.imageWidth = imageWidth;
+    }
+
+    public void setImageHeight(int imageHeight) {
+        this.imageHeight = imageHeight;
+    }
+
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
+    }
+
+    public void setStarRating(double starRating) {
+        this.starRating = starRating;
+    }
+
+    public void setAdImageMode(int adImageMode) {
+        this.adImageMode = adImageMode;
+    }
+
+    public int getAdImageMode() {
+        return adImageMode;
+    }
+
+    public void setInteractionType(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public GMAdConstant.AdIsReadyStatus isReadyStatus() {
+        return GMAdConstant.AdIsReadyStatus.AD_IS_READY;
+    }
+
+    public boolean hasDislike() {
+        return false;
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           GMViewBinder binder) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public final void callNativeAdShow() {
+    }
+
+    public final void callNativeAdClick() {
+    }
+
+    public final void callNativeVideoStart() {
+    }
+
+    public final void callNativeVideoPause() {
+    }
+
+    public final void callNativeVideoResume() {
+    }
+
+    public final void callNativeVideoCompleted() {
+    }
+
+    public final void callNativeVideoError(GMCustomAdError error) {
+    }
+}
