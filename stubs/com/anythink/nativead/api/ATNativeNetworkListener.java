@@ -1,0 +1,10 @@
+// Stand-in for the Anythink ad SDK (com.anythink): no ad network; see adstandin.AdStandIn.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}
