@@ -1,6 +1,6 @@
 package app.listeners;
 
-import ads.log.AdReportBuilder;
+import util.AdReportBuilder;
 
 /**
  * Receives the report builder when a result is ready.

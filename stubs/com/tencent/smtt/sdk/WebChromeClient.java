@@ -21,9 +21,5 @@ public class WebChromeClient {
         FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
             this.params = params;
         }
-
-        public String[] getAcceptTypes() {
-            return params.getAcceptTypes();
-        }
     }
 }

@@ -181,11 +181,6 @@ public class WebView extends FrameLayout {
                     }
                 }, new com.tencent.smtt.export.external.interfaces.SslError() {
                     @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
                     public String getUrl() {
                         return error.getUrl();
                     }

@@ -6,10 +6,6 @@ public class RewardItem {
         return true;
     }
 
-    public float getAmount() {
-        return 1f;
-    }
-
     public String getRewardName() {
         return "";
     }

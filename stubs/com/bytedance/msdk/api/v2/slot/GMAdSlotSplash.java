@@ -42,11 +42,6 @@ public class GMAdSlotSplash extends GMAdSlotBase {
             return this;
         }
 
-        public Builder setSplashPreLoad(boolean preload) {
-            slot.values.put("SplashPreLoad", preload);
-            return this;
-        }
-
         public Builder setGMAdSlotBaiduOption(Object option) {
             slot.values.put("GMAdSlotBaiduOption", option);
             return this;

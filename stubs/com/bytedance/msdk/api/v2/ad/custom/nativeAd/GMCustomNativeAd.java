@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Base of a custom network's native ad: keeps what the adapter sets; the call* reports go nowhere
- * (there is no mediation layer here), and the activity is the one set with setActivity, if any.
+ * (there is no mediation layer here), and there is no activity (null).
  */
 public abstract class GMCustomNativeAd {
     private GMNativeAdAppInfo appInfo;
@@ -30,7 +30,6 @@ public abstract class GMCustomNativeAd {
     private double starRating;
     private int adImageMode;
     private int interactionType;
-    private Activity activity;
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo appInfo) {
         this.appInfo = appInfo;
@@ -88,12 +87,8 @@ public abstract class GMCustomNativeAd {
         this.interactionType = interactionType;
     }
 
-    public void setActivity(Activity activity) {
-        this.activity = activity;
-    }
-
     public Activity getActivity() {
-        return activity;
+        return null;
     }
 
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
