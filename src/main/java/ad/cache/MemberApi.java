@@ -16,7 +16,7 @@ import ads.api.AdContracts;
 import ads.api.AdSdkSplash;
 import app.adsdk.AdManager;
 import app.api.ApiClient;
-import app.callback.ApiCallbacks;
+import app.api.ApiCallbacks;
 import app.codec.StringDecoder;
 import app.util2.AppConfig;
 import app.util2.DeviceUtils2;

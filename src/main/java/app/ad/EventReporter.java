@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.ad.report.ActionReport;
 import app.api.ApiClient;
 import app.util2.JsonUtils;
-import app.net.ApiCallbacks;
+import app.api.ApiCallbacks;
 
 public class EventReporter {
     private String requestId;

@@ -3,7 +3,6 @@ package app.ad.loader.impl;
 import org.json.JSONObject;
 
 import ads.AdService;
-import ads.ApiCallbacks;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -17,7 +16,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String host, String path, JSONObject data, QfqNetworkCallback callback) {
         // The callback may be null. Each handler method checks it before forwarding, so callers
         // can fire a request without listening for the result.
-        Singleton.INSTANCE.sendRequest(host, path, data, new ApiCallbacks.ResponseHandler() {
+        Singleton.INSTANCE.sendRequest(host, path, data, new AdService.ResponseHandler() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 // An error still goes to the caller when a callback exists. Nothing is retried
@@ -57,7 +56,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
         // This works like getQfqDataWithPath but goes through postEvent instead of sendRequest.
         // Null-callback handling is the same: errors and responses are forwarded only when a
         // callback exists.
-        Singleton.INSTANCE.postEvent(host, path, data, new ApiCallbacks.ResponseHandler() {
+        Singleton.INSTANCE.postEvent(host, path, data, new AdService.ResponseHandler() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {

@@ -1,0 +1,31 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Looks up the app's resource ids by name; 0 when there is no such resource.
+ */
+public class QfqResourceUtil {
+    public static int getId(Context context, String name) {
+        return identifier(context, name, "id");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return identifier(context, name, "drawable");
+    }
+
+    public static int getMipmapId(Context context, String name) {
+        return identifier(context, name, "mipmap");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return identifier(context, name, "anim");
+    }
+
+    private static int identifier(Context context, String name, String type) {
+        if (name == null || name.isEmpty()) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
