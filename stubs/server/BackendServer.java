@@ -100,6 +100,9 @@ public class BackendServer {
             // The member session of the API host (MemberApi.requestUserInfo, at the start).
             case "/api/":
                 return envelope(0, "", user);
+            // The app config: navigation tabs, ad slots, switches (app.adsdk.AdManager.init).
+            case "/api/v1/config":
+                return envelope(0, "", config);
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
                 return envelope(0, "", user);

@@ -34,7 +34,7 @@ import app.tabs.TabConfig;
 
 import app.tabs.TabModuleManager;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import tip.TipHelper;
 

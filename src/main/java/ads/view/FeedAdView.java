@@ -24,7 +24,7 @@ import app.sdk.ads.loader.AdLoader;
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.util.DimenUtil;
 

@@ -23,7 +23,7 @@ import app.sdk.ads.loader.AdLoader;
 
 import app.ad.callback.FeedAdListenerAdapter;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.util.DimenUtil;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.util.AppInfoUtils2;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import app.usercenter.UserCenterFragment;
 import app.usercenter.SettingItem;

@@ -14,7 +14,7 @@ import app.util2.ThreadUtils;
 
 import app.ad.NavigationConfig;
 import ads.AdHelper;
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.util.AdCacheUtil;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 import ads.AdService;
 
 import app.checkin.CheckinFeedActivity;

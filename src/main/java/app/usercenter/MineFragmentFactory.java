@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.util.WebPageLauncher;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import app.debug.DebugInfoActivity;
 import app.core.data.model.ApiResponse;

@@ -36,7 +36,7 @@ import app.core.data.model.CheckinConfig;
 import app.core.data.model.RewardSummary;
 import app.core.data.model.ApiResponse;
 import vch.qqf.walk.R;
-import ads.AdManager;
+import app.adsdk.AdManager;
 import ads.AdHelper;
 
 /**

@@ -40,7 +40,7 @@ import update.UpdateCallback;
 import app.update.UpdateConfig;
 
 import ads.AdHelper;
-import ads.AdManager;
+import app.adsdk.AdManager;
 import ads.SensorsAnalyticsHelper;
 
 import ads.api.AdConfig2;

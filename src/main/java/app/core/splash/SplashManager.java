@@ -36,7 +36,7 @@ import app.util.ActivityLauncher;
 import app.util.AppInfoUtils2;
 
 import ads.AdHelper;
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import ads.api.AdSdk;
 import ads.api.BannerAd;

@@ -23,7 +23,7 @@ import app.wheel.WithdrawRewardManager;
 import settings.FeatureSwitch;
 
 import ads.AdHelper;
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import member.MemberFlagCallback;
 

@@ -8,7 +8,7 @@ import common.CryptoUtils;
 
 import factory.AdLoaderFactory;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import config.ConfigManager;
 import app.update.UpdateConfig;

@@ -43,7 +43,7 @@ import app.util.TimeFormatter;
 import app.util.ToastHelper;
 
 import ads.AdHelper;
-import ads.AdManager;
+import app.adsdk.AdManager;
 import ads.AdService;
 
 import app.ad.callback.AdRequestBuilder;

@@ -44,7 +44,7 @@ public class QfqStringUtil {
         }
         try {
             Object value = json.trim().startsWith("[") ? new JSONArray(json) : new JSONObject(json);
-            return (T) convert(value, type);
+            return (T) convert(value, type, null);
         } catch (Exception e) {
             return null;
         }
@@ -109,7 +109,7 @@ public class QfqStringUtil {
         return object;
     }
 
-    private static Object convert(Object json, Type type) throws Exception {
+    private static Object convert(Object json, Type type, Object outer) throws Exception {
         if (json == null || json == JSONObject.NULL) {
             return null;
         }
@@ -165,7 +165,7 @@ public class QfqStringUtil {
             if (raw.isArray()) {
                 Object result = Array.newInstance(rawClass(itemType), array.length());
                 for (int i = 0; i < array.length(); i++) {
-                    Array.set(result, i, convert(array.opt(i), itemType));
+                    Array.set(result, i, convert(array.opt(i), itemType, outer));
                 }
                 return result;
             }
@@ -173,7 +173,7 @@ public class QfqStringUtil {
             Collection<Object> result = raw.isInterface() ? new ArrayList<>()
                     : (Collection<Object>) raw.getDeclaredConstructor().newInstance();
             for (int i = 0; i < array.length(); i++) {
-                result.add(convert(array.opt(i), itemType));
+                result.add(convert(array.opt(i), itemType, outer));
             }
             return result;
         }
@@ -188,20 +188,29 @@ public class QfqStringUtil {
             Type valueType = typeArgument(type, 1);
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                result.put(key, convert(object.opt(key), valueType));
+                result.put(key, convert(object.opt(key), valueType, outer));
             }
             return result;
         }
-        java.lang.reflect.Constructor<?> constructor = raw.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        Object result = constructor.newInstance();
+        Object result;
+        if (raw.isMemberClass() && !Modifier.isStatic(raw.getModifiers())) {
+            // An inner class gets the object being filled as its enclosing instance when it fits.
+            Class<?> enclosing = raw.getEnclosingClass();
+            java.lang.reflect.Constructor<?> constructor = raw.getDeclaredConstructor(enclosing);
+            constructor.setAccessible(true);
+            result = constructor.newInstance(enclosing.isInstance(outer) ? outer : null);
+        } else {
+            java.lang.reflect.Constructor<?> constructor = raw.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            result = constructor.newInstance();
+        }
         for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (skip(field) || !object.has(keyOf(field))) {
                     continue;
                 }
                 field.setAccessible(true);
-                Object value = convert(object.opt(keyOf(field)), field.getGenericType());
+                Object value = convert(object.opt(keyOf(field)), field.getGenericType(), result);
                 if (value != null || !field.getType().isPrimitive()) {
                     field.set(result, value);
                 }

@@ -1,0 +1,76 @@
+package ads;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import app.adsdk.AdManager;
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * Static shortcuts to the ad SDK's session and device values, the screen insets that ad and web
+ * pages lay out around, and event reporting.
+ */
+public class AdHelper {
+
+    /** The member id of the session (used as the ad user id), or null without one. */
+    public static String getAppVersion() {
+        return AdManager.getInstance().getModelId();
+    }
+
+    public static String getToken() {
+        return AdManager.getInstance().getToken2();
+    }
+
+    public static String getDeviceId() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /** The device id that the app reports as its unique id. */
+    public static String getUserName() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /** The download channel. */
+    public static String getDeviceInfo() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    public static boolean isFullscreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** The top inset of a fullscreen window: the display cutout's, 0 without one. */
+    public static int getDisplayInfo(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+            DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+            if (cutout != null) {
+                return cutout.getSafeInsetTop();
+            }
+        }
+        return 0;
+    }
+
+    /** The status bar height in pixels. */
+    public static int getWindowFlags(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static void logEvent(String event) {
+        QfqStatistics.create(event).send();
+    }
+
+    /** Reports an error event: the action is the event, the rest go along as its params. */
+    public static void reportCrash(String category, String action, String label, String value, String info) {
+        QfqStatistics.create(action)
+                .params("category", category)
+                .params("label", label)
+                .params("value", value)
+                .params("info", info)
+                .send();
+    }
+}
