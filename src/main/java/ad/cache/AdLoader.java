@@ -15,7 +15,7 @@ import ads.api.InstallCallback;
 import ads.api.NativeAd2;
 import ads.api.OpenAd;
 import ads.api.ResultHandler;
-import listener.BidRequest;
+import bidding.BidRequest;
 import codec.StringDecoder;
 
 public class AdLoader implements AdManager {

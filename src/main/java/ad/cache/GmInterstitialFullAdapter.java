@@ -23,9 +23,9 @@ import app.ad.EventReporter;
 import app.ads.factory.BaiduSlotBuilder;
 import app.adsdk.AdManager;
 import app.util2.DeviceUtils2;
-import bid.BidRequest;
+import bidding.BidRequest;
 import codec.StringDecoder;
-import stats.AdEventTracker;
+import tracking.AdEventTracker;
 
 public class GmInterstitialFullAdapter extends BaseAdAdapter implements AdContracts.ExpressAd, AdContracts.ResultHandler, AdPreloader.AdSource<GMInterstitialFullAd, AdContracts.ExpressAd.ExpressListener> {
 

@@ -24,10 +24,10 @@ import app.ad.EventReporter;
 import app.ads.factory.BaiduSlotBuilder;
 import app.ads.factory.DexPluginLoader;
 import app.adsdk.AdManager;
-import app.bidding.BidRequest;
+import bidding.BidRequest;
 import app.sdk.core.component.lifecycle.ActivityTracker;
 import app.text.StringDecoder;
-import app.tracking.AdEventTracker;
+import tracking.AdEventTracker;
 import app.util2.AdDispatcher;
 import app.util2.DeviceUtils2;
 

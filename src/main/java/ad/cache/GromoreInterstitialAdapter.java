@@ -19,11 +19,11 @@ import app.sdk.ad.core.model.AdInfo;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
 
-import bid.BidRequest;
+import bidding.BidRequest;
 
 import codec.StringDecoder;
 
-import tracker.AdEventTracker;
+import tracking.AdEventTracker;
 
 import app.util2.DeviceUtils2;
 import app.util2.LogUtils;

@@ -22,10 +22,10 @@ import app.adsdk.AdManager;
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
 import app.ad.EventReporter;
-import bid.BidRequest;
+import bidding.BidRequest;
 import decoder.StringDecoder;
 import app.ads.factory.BaiduSlotBuilder;
-import tracker.AdEventTracker;
+import tracking.AdEventTracker;
 import app.util2.DeviceUtils2;
 
 /**

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adtrack.AdEventTracker;
+import tracking.AdEventTracker;
 import ads.api.NativeAd2;
 import ads.api.ResultHandler;
 import app.ad.AdInfo2;

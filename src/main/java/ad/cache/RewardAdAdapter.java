@@ -31,9 +31,9 @@ import app.ad.AdTemplate;
 import app.ad.AdConfigResponse;
 import ads.api.InstallCallback;
 import ads.api.ResultHandler;
-import app.stats.AdEventTracker;
+import tracking.AdEventTracker;
 import app.codec.StringDecoder;
-import app.bid.BidRequest;
+import bidding.BidRequest;
 import app.sdk.core.component.lifecycle.ActivityTracker;
 
 /**

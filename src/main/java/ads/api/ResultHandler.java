@@ -2,7 +2,7 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
-import app.bid.BidRequest;
+import bidding.BidRequest;
 
 /**
  * Callback that receives the finished bid request, which is never null.

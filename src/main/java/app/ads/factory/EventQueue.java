@@ -19,9 +19,9 @@ import codec.StringDecoder;
 
 import app.api.ApiClient;
 
-import lib.network.http.client.core.error.NetworkError;
+import app.net.error.NetworkError;
 
-import request.RequestCallbacks;
+import app.api.ApiCallbacks;
 
 import ads.SensorsAnalyticsHelper;
 
@@ -59,7 +59,7 @@ public class EventQueue {
                         null,
 						StringDecoder.decode(new byte[]{}, new byte[]{}),
 						data,
-						new RequestCallbacks.ResponseCallback<JSONObject>() {
+						new ApiCallbacks.ResponseCallback<JSONObject>() {
 							@Override
 							public void onResponse(JSONObject response) {
 								uploading.set(false);
@@ -84,7 +84,7 @@ public class EventQueue {
 								return 0.8974176F;
 							}
 						},
-						new RequestCallbacks.ErrorListener() {
+						new ApiCallbacks.ErrorListener() {
 							@Override
 							public void onError(NetworkError error) {
 								uploading.set(false);
