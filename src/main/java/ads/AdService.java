@@ -32,7 +32,11 @@ public class AdService {
     /** The API host used when a caller passes none (the production host of ApiUrls.getApiBaseUrl). */
     public static final String DEFAULT_HOST = "https://api4.service.example/api/";
 
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "AdService");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private int coin;
