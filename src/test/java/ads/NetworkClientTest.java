@@ -66,8 +66,10 @@ public class NetworkClientTest {
 
     @Test
     public void unreachableBackendReachesTheErrorCallback() throws Exception {
+        // The backend's own address after it has stopped: nothing listens there any more.
+        String base = System.getProperty(BackendServer.BASE_PROPERTY);
         backend.stop();
-        System.setProperty(BackendServer.BASE_PROPERTY, "http://127.0.0.1:1/");
+        System.setProperty(BackendServer.BASE_PROPERTY, base);
         AtomicReference<JSONObject> reply = new AtomicReference<>();
         AtomicReference<String> error = new AtomicReference<>();
         new QfqNetworkLoaderImpl().getQfqDataWithPath(WEB_HOST, "v1/getuser", null, new Callback(reply, error, new AtomicReference<>()));
