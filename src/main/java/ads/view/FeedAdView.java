@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import app.ad.callback.AdListenerAdapter;
 import app.ad.callback.AdRequestBuilder;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.util.DimenUtil;
 

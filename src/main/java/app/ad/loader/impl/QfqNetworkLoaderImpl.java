@@ -3,7 +3,6 @@ package app.ad.loader.impl;
 import org.json.JSONObject;
 
 import ads.AdService;
-import ads.api.AdSdk;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -108,7 +107,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
      * so service state carries over between requests.
      */
     public static class Singleton {
-        public static AdService INSTANCE = AdSdk.getFullScreenApi();
+        public static AdService INSTANCE = new AdService();
 
         /**
          * The private constructor means only the static INSTANCE field is used.
