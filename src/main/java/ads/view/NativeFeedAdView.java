@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 
 import app.ad.callback.FeedAdListenerAdapter;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.util.DimenUtil;
 

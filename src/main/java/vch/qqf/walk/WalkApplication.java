@@ -8,7 +8,7 @@ import common.CryptoUtils;
 
 import factory.AdLoaderFactory;
 
-import ads.AdManager;
+import app.adsdk.AdManager;
 
 import app.config2.ConfigManager;
 import app.update.UpdateConfig;
