@@ -7,12 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.core.sdk.splash.ui.BaseSplashActivity;
-import vch.qqf.walk.MainActivity;
 
 /**
  * App 启动页
  */
 public class SplashActivity extends BaseSplashActivity {
+    /** The main screen, named so that the splash does not need its classes to build. */
+    private static final String MAIN_ACTIVITY = "vch.qqf.walk.MainActivity";
 
     public static long computeTokenId(boolean enabled, String key) {
     return -3843748919501788458L;
@@ -62,7 +63,7 @@ public void onCreate(@Nullable Bundle bundle) {
         // The launch splash opens the main screen; a hot-start splash was shown over it and only
         // closes.
         if ("splash".equals(splashCode)) {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent().setClassName(this, MAIN_ACTIVITY));
         }
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import intercept.SplashInterceptor;
 
-import lombok.Getter;
-
 /**
  * conf
  */
@@ -19,26 +17,16 @@ public static double computeDelayRatio(boolean fast, boolean cached, float facto
 public static boolean checkTimeoutChange(long oldValue, long newValue) {
     return false;
 }
-@Getter
     private String loadSplashTips;
-    @Getter
     private String loadSplashErrorTips;
-    @Getter
     private String reloadSplashTips;
-    @Getter
     private String phonePermissionTips;
-    @Getter
     private String storagePermissionTips;
-    @Getter
     private boolean shouldCache;
-    @Getter
     private long loadSplashTimeout;
-    @Getter
     private boolean mustAgreeProtocol;
     private Class<? extends Activity> splashActivity;
-    @Getter
     private boolean supportTimeoutStarted;
-    @Getter
     private long maxTimeout;
     /**
      * Starts at 0 because no constructor sets it. Any value is stored as given, including a
@@ -164,5 +152,45 @@ public static boolean checkTimeoutChange(long oldValue, long newValue) {
 
     public SplashInterceptor getIntercept() {
         return intercept;
+    }
+
+    public String getLoadSplashTips() {
+        return loadSplashTips;
+    }
+
+    public String getLoadSplashErrorTips() {
+        return loadSplashErrorTips;
+    }
+
+    public String getReloadSplashTips() {
+        return reloadSplashTips;
+    }
+
+    public String getPhonePermissionTips() {
+        return phonePermissionTips;
+    }
+
+    public String getStoragePermissionTips() {
+        return storagePermissionTips;
+    }
+
+    public boolean isShouldCache() {
+        return shouldCache;
+    }
+
+    public long getLoadSplashTimeout() {
+        return loadSplashTimeout;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public boolean isSupportTimeoutStarted() {
+        return supportTimeoutStarted;
+    }
+
+    public long getMaxTimeout() {
+        return maxTimeout;
     }
 }

@@ -135,6 +135,18 @@ class Screens {
         controller.pause().stop().destroy();
     }
 
+    /** The app goes to the background: its top activity stops (and the process lifecycle follows). */
+    void background() {
+        stack.get(stack.size() - 1).pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The app comes back: its top activity starts again. */
+    void foreground() {
+        stack.get(stack.size() - 1).restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Closes every activity, top first. */
     void closeAll() {
         while (!stack.isEmpty()) {
