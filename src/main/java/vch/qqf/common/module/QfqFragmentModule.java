@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 
@@ -86,6 +87,13 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean click) {
+        if (config == null) {
+            return;
+        }
+        QfqStatistics.create("tabBar")
+                .params("tab_name", config.getName())
+                .params("tab_event", click ? "点击" : "展示")
+                .send();
     }
 
     public Fragment getFragment() {
