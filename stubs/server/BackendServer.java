@@ -103,6 +103,10 @@ public class BackendServer {
             // The app config: navigation tabs, ad slots, switches (app.adsdk.AdManager.init).
             case "/api/v1/config":
                 return envelope(0, "", config);
+            // start: the feature config (app.config2.ConfigManager through app.sdk.AdSdk)
+            case "/v2/Home/GetFeatureConfig":
+                return envelope(0, "", new JSONObject(config.getJSONObject("features").toString()));
+            // end start
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
                 return envelope(0, "", user);

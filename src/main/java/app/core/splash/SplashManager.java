@@ -100,7 +100,7 @@ public class SplashManager {
         // The whitelist applies only to the background channels. A null or other code always goes
         // on to the policy check.
         if (PRIMARY_CHANNEL.equals(code) || BACKUP_CHANNEL.equals(code)) {
-            ComponentName componentName = ActivityLauncher.getLaunchComponent(context);
+            ComponentName componentName = ActivityLauncher.getTaskRootComponent(context);
             if (componentName != null) {
                 String baseComponentName = componentName.getClassName();
                 for (String whiteComponentName : IQfqModule.splashWhiteList) {
