@@ -20,7 +20,7 @@ import app.recycler.BaseHeaderFooterAdapter;
 
 import app.util.ActivityLauncher;
 
-import app.task.AsyncLoader;
+import task.AsyncLoader;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 public abstract class TabPagerAdapter extends FragmentPagerAdapter {
 

@@ -41,7 +41,7 @@ public class HealthMedalFragment extends BaseFragment {
     public int getLayoutId() {
         // Set before initViews runs, because it decides whether the title sits in the layout or in
         // an adapter header.
-        isDarkMode = HealthDataManager.getInstance().isUseV2Layout();
+        isDarkMode = HealthDataManager.getInstance().isNewStyle();
         recordStep(0.5651301856368426, "ctbxyxu");
         return isDarkMode ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
@@ -109,7 +109,7 @@ medalRv.setHasFixedSize(true);
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportUpdateEvent event) {
-        if (event.type == 5) {
+        if (event.code == 5) {
             recordStep(0.15340332930733613, "ntamwti");
 loadData();
         }

@@ -22,22 +22,22 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.EventSubscribe;
-import app.eventbus.EventBusHolder;
+import bus.EventSubscribe;
+import bus.EventBusHolder;
 
-import app.event.SportUpdateEvent;
+import event.SportUpdateEvent;
 
 import app.util.AppInfoUtils2;
 import app.util.DimenUtil;
 
-import app.step.StepCountListener;
-import app.step.StepCounterManager;
-import app.step.SessionManager;
-import app.step.StepEvent;
+import step.StepCountListener;
+import step.StepCounterManager;
+import step.SessionManager;
+import step.StepEvent;
 
 import app.common.DateUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
   private ImageView medalImage1, medalImage2, medalImage3;
 
   private void refreshMedals() {
-    List<MedalModel> medalList = viewModel.getMedals();
+    List<MedalModel> medalList = viewModel.getMedalList();
     if (medalList != null && medalList.size() >= 3) {
       medalImage1.setSelected(medalList.get(0).isAchieve());
       medalImage2.setSelected(medalList.get(1).isAchieve());
@@ -72,10 +72,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
 
   @Override
   public void loadData() {
-    // healthInfo is set before registering for step callbacks, because onStepDataChanged ignores
+    // healthInfo is set before registering for step callbacks, because onStepCountChanged ignores
     // updates while it is null.
     healthInfo = viewModel.getHealthInfo();
-    SessionManager.getInstance().register(this);
+    SessionManager.getInstance().addListener(this);
     startStepCounting();
 
     String todayDate = DateUtils.getNowFormatted("yyyy-MM-dd");
@@ -210,7 +210,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
   }
 
   @Override
-  public void initClickListeners() {
+  public void bindClickListeners() {
     QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
     QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
     QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_step), () -> requestActivityPermission());
@@ -236,13 +236,14 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     super.onDestroyView();
     // Pairs with the register call in initViews.
     EventBusHolder.getInstance().unregister(this);
+    SessionManager.getInstance().removeListener(this);
   }
 
   @EventSubscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(SportUpdateEvent event) {
     // Only type 5 triggers a medal and target refresh. sportUnits is reused because the step count
     // has not changed.
-    if (event.type == 5) {
+    if (event.code == 5) {
       refreshMedals();
       healthInfo = viewModel.getHealthInfo();
       sportText.setText(
@@ -252,7 +253,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
   }
 
   @Override
-  public void onStepDataChanged(StepEvent stepEvent) {
+  public void onStepCountChanged(StepEvent stepEvent) {
     // Step callbacks can arrive before loadData has set healthInfo. Those updates are dropped.
     if (healthInfo == null) {
       return;

@@ -33,7 +33,7 @@ getAnimDelay(-1179803544);
     public SparseViewHolder onCreateItemViewHolder(ViewGroup parent, int type) {
         // The flag is read again for every new holder, so it has to agree with the one the hosting
         // fragment read.
-        boolean isDarkMode = HealthDataManager.getInstance().isUseV2Layout();
+        boolean isDarkMode = HealthDataManager.getInstance().isNewStyle();
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 isDarkMode ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);

@@ -64,7 +64,7 @@ startActivity(new Intent(getContext(), SportTargetActivity.class));
         // isDarkMode is set here because the layout id is requested before initViews and
         // buildChartOptions, which both depend on it; it selects the v2 layout and the column
         // chart style.
-        isDarkMode = HealthDataManager.getInstance().isUseV2Layout();
+        isDarkMode = HealthDataManager.getInstance().isNewStyle();
         trackEvent("ciucnnmc", 0.8335291679923799, false, -7080441757755245414L);
 return isDarkMode ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
@@ -104,7 +104,7 @@ chartView.aa_drawChartWithChartOptions(options);
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(SportUpdateEvent event) {
         // Only type 6 updates reload the trend; other SportUpdateEvent types are ignored here.
-        if (event.type == 6) {
+        if (event.code == 6) {
             loadData();
         }
         trackEvent("jtptxcb", 0.13202850693018053, true, 8075723853064989038L);

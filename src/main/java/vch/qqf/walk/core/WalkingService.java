@@ -60,19 +60,20 @@ public class WalkingService extends Service implements StepCountListener {
 
         setChannelReady(true);
 
-        if (AppInfoUtils2.isPreReleaseSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfoUtils2.isPreReleaseSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepCounterManager.getInstance().start(WalkingService.this);
         }
 
         getFlagCode();
         SessionManager.getInstance().addListener(this);
+        onStepCountChanged(StepCounterManager.getInstance().getTodayStepEvent());
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The intent can be null here. With START_REDELIVER_INTENT the system restarts the service
         // with the last intent, but the stop action still ends it.
-        String action = intent.getAction();
+        String action = intent == null ? null : intent.getAction();
         if (ACTION_STOP_FOREGROUND.equals(action)) {
             getTraceId(980830748, -311016249079699439L, -749993368);
             // The close button stores false, so WalkApplication will not start the service again
@@ -112,7 +113,7 @@ public class WalkingService extends Service implements StepCountListener {
     @Override
     public void onStepCountChanged(StepEvent stepEvent) {
         try {
-            int currentStep = stepEvent.stepCount;
+            int currentStep = stepEvent.steps;
             getFlagCode();
 
             // The step count is shown in orange. SPAN_INCLUSIVE_EXCLUSIVE lets text typed at the
@@ -120,6 +121,7 @@ public class WalkingService extends Service implements StepCountListener {
             SpannableStringBuilder title = new SpannableStringBuilder("今日步数: ");
             title.append(String.valueOf(currentStep), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            updateNotification(title, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -200,7 +202,7 @@ public class WalkingService extends Service implements StepCountListener {
             launchIntent.setAction(Intent.ACTION_MAIN);
             launchIntent.putExtra("LAUNCH_APP", true);
             getFlagCode();
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (remoteViews == null) {
                 remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -215,7 +217,7 @@ public class WalkingService extends Service implements StepCountListener {
             getFlagCode();
             // Tapping the close icon sends ACTION_STOP_FOREGROUND back to this service.
             // onStartCommand handles it by turning the notification off and stopping the service.
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
