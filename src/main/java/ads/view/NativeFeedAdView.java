@@ -17,9 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.AdSdk;
+import app.core.BaseApplication;
 import vch.qqf.walk.R;
-import app.sdk.ads.loader.AdLoader;
 
 import app.ad.callback.FeedAdListenerAdapter;
 
@@ -55,7 +54,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DimenUtil.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DimenUtil.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The inflated layout must contain a view tagged with the main-image tag string, because
@@ -149,7 +148,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == View.GONE) {
             setVisibility(View.INVISIBLE);
         }
-        ImageView imageView = findViewWithTag(AdSdk.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         imageView.post(() -> fetchAd(imageView, activity));
     }
 
@@ -162,7 +161,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The view stays hidden until the loader shows it, and an error hides it again.
         setVisibility(View.GONE);
         // The measured width and height let the loader fit the ad image ratio to the slot.
-        AdLoader.loadFeedAd(activity, layoutId, this,
+        ads.bridge.AdManager.loadFeedAd(activity, layoutId, this,
                 removeIfClicked, width, height, adCode, new FeedAdListenerAdapter() {
                     @Override
                     public void onAdError(int error, String message) {
