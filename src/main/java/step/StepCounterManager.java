@@ -95,8 +95,8 @@ public class StepCounterManager implements SensorEventListener {
             baseline = lastTotal < 0 ? total : (lastTotal <= total ? lastTotal : 0);
             mmkv.encode(KEY_BASELINE_DATE, date);
         } else if (total < lastTotal) {
-            // The sensor was reset by a reboot: go on from today's count so far.
-            baseline = total - mmkv.decodeInt(KEY_STEP_COUNT + date);
+            // The sensor was reset by a reboot: the steps since then add to today's count so far.
+            baseline = -mmkv.decodeInt(KEY_STEP_COUNT + date);
         }
         mmkv.encode(KEY_BASELINE, baseline);
         mmkv.encode(KEY_LAST_TOTAL, total);
