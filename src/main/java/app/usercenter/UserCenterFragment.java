@@ -34,7 +34,7 @@ import holder.SettingViewHolder;
 import ads.api.AdSdk;
 import ads.api.ExpressAd;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import update.AdLoaderFactory;
 

@@ -26,7 +26,7 @@ import ads.AdService;
 
 import ads.api.AdSdk;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -55,7 +55,7 @@ import app.usercenter.UserCenterManager;
 import config.ConfigManager;
 import app.tabs.TabModuleManager;
 import wechat.StateLiveData;
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -686,7 +686,7 @@ public class SdkManager {
             @Override
             public void onSession(SessionInfo sessionInfo, String data) {
                 SensorsAnalyticsHelper.profileDeviceInfo(false);
-                ApiResponse<UserProfile> response = QfqStringUtil.fromJson(data, new TypeReference<ApiResponse<UserProfile>>() {
+                ApiResponse<UserProfile> response = QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
                 // Accounts that are not yet bound go to bindWeChatInfo only when isPatchEnabled is
                 // set. Otherwise login still succeeds without a bind.

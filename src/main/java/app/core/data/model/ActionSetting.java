@@ -2,7 +2,7 @@ package app.core.data.model;
 
 import org.json.JSONObject;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 	public String name;

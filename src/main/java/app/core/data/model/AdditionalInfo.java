@@ -3,7 +3,7 @@ package app.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
 	public int todayViewCount;

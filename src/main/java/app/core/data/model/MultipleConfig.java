@@ -1,6 +1,6 @@
 package app.core.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 	public int multiple;

@@ -1,6 +1,6 @@
 package app.core.data.model;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward item as parsed from JSON; the deprecated fields stay so old payloads still bind.
