@@ -2,7 +2,7 @@
  * Stands in for the app's backend (the hosts of app/usercenter/ApiUrls): a small HTTP server on a
  * free loopback port that answers the paths the app calls with the reply envelope the app parses,
  * {status, msg, ext, model}. State (user, coins, cash, member flags) is kept in memory; the user
- * and the configuration (navigation tabs, ad slots, feature flags) come from seed.json beside this
+ * and the configuration (navigation tabs, ad slots, feature flags, the ad config) come from seed.json beside this
  * file. The network client (ads.AdService) sends every request here when the system property
  * "walk.api.base" holds the base URL that start() returns.
  */
@@ -34,6 +34,7 @@ public class BackendServer {
     private final JSONObject user;
     private final JSONObject account;
     private final JSONObject config;
+    private final JSONObject adConfig;
     private final Map<String, Object> memberFlags = new HashMap<>();
     private HttpServer server;
 
@@ -46,6 +47,7 @@ public class BackendServer {
         user = seed.getJSONObject("user");
         account = seed.getJSONObject("account");
         config = seed.getJSONObject("config");
+        adConfig = seed.getJSONObject("adConfig");
     }
 
     /** Starts on a free loopback port, points the app's network client at it, returns the base URL. */
@@ -103,6 +105,9 @@ public class BackendServer {
             // The app config: navigation tabs, ad slots, switches (app.adsdk.AdManager.init).
             case "/api/v1/config":
                 return envelope(0, "", config);
+            // The ad config: ad switches, placements, platforms (app.adsdk.AdManager.init).
+            case "/api/v1/adconfig":
+                return envelope(0, "", adConfig);
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
                 return envelope(0, "", user);

@@ -6,6 +6,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import app.ad.AdConfigResponse;
 import app.adsdk.AdManager;
 import vch.qqf.common.QfqStatistics;
 
@@ -18,6 +19,50 @@ public class AdHelper {
     /** The member id of the session (used as the ad user id), or null without one. */
     public static String getAppVersion() {
         return AdManager.getInstance().getModelId();
+    }
+
+    /** The ad config's turn flag, 0 before the config came in. */
+    public static int getTurn2() {
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The ad config's ad switch, 0 before the config came in. */
+    public static int getAdTurn2() {
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** Downloads from ads ask for a confirmation first (the ad config's adPopConfirm). */
+    public static boolean isEnabled() {
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model != null && model.getAdPopConfirm() != 0;
+    }
+
+    /** The site id that the ad config assigns. */
+    public static String getSetting() {
+        return AdManager.getInstance().getCachedSetting();
+    }
+
+    /** The app channel the SDK was started with. */
+    public static String getAppKey() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    /** The app id the SDK was started with. */
+    public static String getSessionId() {
+        return AdManager.getInstance().getAppIdText();
+    }
+
+    /** A member (not a tourist) is signed in. */
+    public static boolean isActive() {
+        return AdManager.getInstance().isLoggedIn();
+    }
+
+    /** The ad config's off flag as text ("0" when not switched off), null before it came in. */
+    public static String getStatus() {
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        return model == null ? null : String.valueOf(model.getOff());
     }
 
     public static String getToken() {

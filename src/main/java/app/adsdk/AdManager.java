@@ -10,25 +10,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
 import ads.AdService;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
+import app.ad.AdConfigResponse;
 import app.ad.AdParams;
 import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The ad SDK's state: the app context and the SDK config it was started with, the app config
- * fetched from the backend at start, and the member session that the login stores.
+ * The ad SDK's state: the app context and the SDK config it was started with, the app config and
+ * the ad config fetched from the backend at start, and the member session that the login stores.
  * <p>
- * {@link #init} fetches the app config (navigation, ad slots, switches) from the API host; once
- * it is in, {@link #getConfigFetching()} is true and the registered callbacks hear onComplete,
- * otherwise onMessage with the error.
+ * {@link #init} fetches the app config (navigation, switches), then the ad config (ad switches,
+ * placements, platforms) from the API host; once both are in, {@link #getConfigFetching()} is true
+ * and the registered callbacks hear onComplete, otherwise onMessage with the error.
  */
 public class AdManager {
     /** The API path of the app config; the reply's model is an {@link AppConfig}. */
     public static final String CONFIG_PATH = "v1/config";
+    /** The API path of the ad config; the reply is an {@link AdConfigResponse}. */
+    public static final String AD_CONFIG_PATH = "v1/adconfig";
 
     private static final AdManager INSTANCE = new AdManager();
 
@@ -38,6 +43,10 @@ public class AdManager {
     private Context context;
     private AdConfig2 config;
     private AppConfig appConfig;
+    private AdConfigResponse.AdConfigModel adConfigModel;
+    private TTAdManager ttAdManager;
+    private String lastClickedPlatform;
+    private int lastClickedType = -1;
     private UserInfoBean remoteConfig;
     private final AtomicBoolean configFetching = new AtomicBoolean(false);
     private final List<UpdateCallback> callbacks = new CopyOnWriteArrayList<>();
@@ -51,6 +60,7 @@ public class AdManager {
         this.context = application.getApplicationContext();
         this.config = config;
         this.sdkConfig = new SdkConfig(config.isDebug());
+        this.ttAdManager = new TTAdManager();
     }
 
     public void init(Application application, AdConfig2 config, UpdateCallback callback) {
@@ -67,6 +77,26 @@ public class AdManager {
                     return;
                 }
                 appConfig = QfqStringUtil.fromJson(model.toString(), AppConfig.class);
+                fetchAdConfig();
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                notifyResult(error == null ? "" : error);
+            }
+        });
+    }
+
+    private void fetchAdConfig() {
+        service.sendRequest(null, AD_CONFIG_PATH, null, new AdService.ResponseHandler() {
+            @Override
+            public void onResponse(JSONObject response) {
+                AdConfigResponse reply = QfqStringUtil.fromJson(response.toString(), AdConfigResponse.class);
+                if (reply == null || reply.getStatus() != 0 || reply.getModel() == null) {
+                    notifyResult(response.optString("msg"));
+                    return;
+                }
+                adConfigModel = reply.getModel();
                 configFetching.set(true);
                 notifyResult(null);
             }
@@ -106,6 +136,47 @@ public class AdManager {
     /** The app config fetched at start, or null before it came in. */
     public AppConfig getConfig() {
         return appConfig;
+    }
+
+    /** The ad config fetched at start (switches, placements, platforms), or null before it came in. */
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+        return adConfigModel;
+    }
+
+    /** The ad config as the analytics read it (its aid, test groups and platforms). */
+    public AdConfigResponse.AdConfigModel getUserInfo() {
+        return adConfigModel;
+    }
+
+    /** The channel that the ad config assigns, or null before it came in. */
+    public String getCachedChannel() {
+        return adConfigModel == null ? null : adConfigModel.getChannel();
+    }
+
+    /** The site id that the ad config assigns, or null before it came in. */
+    public String getCachedSetting() {
+        return adConfigModel == null ? null : adConfigModel.getCsite();
+    }
+
+    /** Ads are switched on by the ad config. */
+    public boolean isEnabled() {
+        return adConfigModel != null && adConfigModel.getAdTurn() != 0;
+    }
+
+    /** Tab statistics are sent once the SDK's config has come in. */
+    public boolean isStatEnabled() {
+        return configFetching.get();
+    }
+
+    /** The Pangle ad manager, made when the SDK core starts; null before. */
+    public TTAdManager getTtAdManager() {
+        return ttAdManager;
+    }
+
+    /** Records an ad click: the network that served the ad and the ad format's code. */
+    public void handleSplashResult(String platform, int adType) {
+        lastClickedPlatform = platform;
+        lastClickedType = adType;
     }
 
     public AdParams getMediaConfig() {
@@ -159,6 +230,11 @@ public class AdManager {
         return remoteConfig != null;
     }
 
+    /** The app is opened for the member: a member session is in. */
+    public boolean isAppOpened() {
+        return isReady();
+    }
+
     /** The session belongs to a member rather than a tourist. */
     public boolean isLoggedIn() {
         return getModelId() != null && !getModelId().isEmpty();
@@ -182,6 +258,11 @@ public class AdManager {
         }
 
         public boolean isDebugMode() {
+            return debugMode;
+        }
+
+        /** The SDK runs in debug mode. */
+        public boolean isEnabled() {
             return debugMode;
         }
 

@@ -35,6 +35,26 @@ public class DeviceUtils2 {
         return AdStrings.resolveRegion(adnName, customAdnName);
     }
 
+    /** Ads are switched on by the ad config. */
+    public static boolean isAdTurnEnabled() {
+        return AdManager.getInstance().isEnabled();
+    }
+
+    /** The label of a mediation network id, as the ad reports carry it: the id in decimal. */
+    public static String getStringForCode(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    /** The label of an ad request's type, as the ad reports carry it: the type in decimal. */
+    public static String getOptionByIndex(int type) {
+        return String.valueOf(type);
+    }
+
+    /** Devices whose web view needs its client set on the wrapped system view: none is known. */
+    public static boolean isRestrictedDevice() {
+        return false;
+    }
+
     @SuppressLint("HardwareIds")
     public static String getAndroidId(Context context) {
         if (context == null) {

@@ -45,6 +45,9 @@ public class AdManagerStartTest {
         assertEquals("wx0000000000000000", manager.getConfig().getWeChatAppID());
         assertEquals(3, manager.getConfig().getBottomNavigationList().getList().size());
         assertEquals("QFQ_MINE", manager.getConfig().getBottomNavigationList().getList().get(2).get("name"));
+        // The ad config's model and its placements are inner classes of the reply.
+        assertTrue(manager.isEnabled());
+        assertEquals("reward-1", manager.getAdConfigModel().getPosition().get(1).getCode());
     }
 
     @Test
