@@ -219,7 +219,7 @@ public class MemberApi implements AppService {
             ToastHelper.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        UrlRouter.openConfigPage(activity, type);
+        UrlRouter.openRedBagGame(activity, type);
     }
 
     @Override

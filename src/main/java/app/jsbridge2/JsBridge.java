@@ -31,7 +31,7 @@ import app.config.AppConfigLoader;
 
 import app.ad.callback.VideoCallback;
 
-import app.splash.DialogAdLoader;
+import callback.DialogAdLoader;
 
 import app.wheel.WithdrawRewardManager;
 
@@ -410,7 +410,7 @@ public class JsBridge extends JsBridge2 {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getAppKey();
+        return SdkManager.getInstance().getAppConfig().getChannel();
     }
 
     private void sendAppConfig(String jsCallback, AppConfigData config) {

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util.WebPageLauncher;
+import app.util.RewardVideoLoader;
 import app.util.ActivityLauncher;
 
-import app.web.WebFragment;
+import app.webview.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -48,7 +48,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        final Fragment fragment = new WebFragment();
+        final Fragment fragment = new WebViewFragment();
         checkState(0.5067098F, -7082151145096815299L, 1718151632902786534L);
         // The fragment reads its page from these arguments, so they must be set before it is
         // attached.
@@ -91,7 +91,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 ActivityLauncher.startActivity(context, intent);
                 checkState(0.6127719F, 893745433366466143L, 1215345649955048300L);
             } else {
-                WebPageLauncher.openWebPage((Activity) context, 0, config.getUrl(), pageConfig);
+                RewardVideoLoader.openWebPage((Activity) context, 0, config.getUrl(), pageConfig);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.util.WebPageLauncher;
+import app.util.RewardVideoLoader;
 
 import ads.AdManager;
 
@@ -34,7 +34,7 @@ public class MineFragmentFactory extends UserCenterFragment {
     private long clickCount;
 
     private void onWithdrawClick(View view) {
-        WebPageLauncher.openCashout(getActivity());
+        RewardVideoLoader.openCashout(getActivity());
     }
 
     // 15 quick taps in a row (each within 800 ms) open the debug info page
@@ -86,7 +86,7 @@ public class MineFragmentFactory extends UserCenterFragment {
 
 
     private void onMoneyInfoClick(View view) {
-        WebPageLauncher.openCashout(getActivity());
+        RewardVideoLoader.openCashout(getActivity());
     }
 
     public static MineFragmentFactory newInstance() {

@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.WebPageLauncher;
+import app.util.RewardVideoLoader;
 
 import ads.AdHelper;
 import ads.AdService;
@@ -186,16 +186,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
                 switch (item.type) {
                     case "person":
-                        WebPageLauncher.openBindProfile(getActivity());
+                        RewardVideoLoader.openBindProfile(getActivity());
                         break;
                     case "feedback":
-                        WebPageLauncher.openFeedback(getActivity());
+                        RewardVideoLoader.openFeedback(getActivity());
                         break;
                     case "privacy":
-                        WebPageLauncher.openPrivacyPolicy(getActivity());
+                        RewardVideoLoader.openPrivacyPolicy(getActivity());
                         break;
                     case "agreement":
-                        WebPageLauncher.openUserAgreement(getActivity());
+                        RewardVideoLoader.openUserAgreement(getActivity());
                         break;
                     case "version":
                         // Taps more than 800 ms apart start a new run and check for updates.
@@ -210,14 +210,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             //连续点击7次打开debug页面
                             if (clickCount == 7) {
                                 clickCount = 0L;
-                                WebPageLauncher.openDebug(getActivity());
+                                RewardVideoLoader.openDebug(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
                         break;
                     case "beanDetail":
                     case "withdraw":
-                        WebPageLauncher.openCashoutList(getActivity());
+                        RewardVideoLoader.openCashoutList(getActivity());
                         break;
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
@@ -366,7 +366,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 AdHelper.showNotice(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                 break;
                             case 6:
-                                WebPageLauncher.openTitledPage(getActivity(), item.actionSetting.url, item.title);
+                                RewardVideoLoader.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
                                 AdHelper.openAd(1, item.actionSetting.url, null, getActivity());

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -70,11 +71,12 @@ import app.codec.StringDecoder;
 
 import app.loading.LoadingDrawable;
 
-import app.page.FragmentHost;
+import hostapi.HostCallback;
+import app.jsbridge2.NetworkChecker;
 
 import vch.qqf.walk.R;
 import app.ad.MemberInfo;
-import app.sdk.core.ad.model.PageConfig;
+import app.ad.PageConfig;
 import ad.response.AdDetailInfo;
 import ad.response.AdDisplayInfo;
 import ad.response.JsBridgeParams;
@@ -85,7 +87,7 @@ import app.ad.widget.NetworkErrorView;
 import app.ad.widget.RefreshWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
+public class WebViewFragment extends Fragment implements AdHost, HostCallback, NetworkChecker {
 
     private static final int REQUEST_IMAGE_PICK = 10000;
     private static final String CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -138,6 +140,11 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
 
     public static Activity getHostActivity(WebViewFragment fragment) {
         return fragment.activity;
+    }
+
+    @Override
+    public void evaluateJs(final String script) {
+        activity.runOnUiThread(() -> webView.loadUrl(script));
     }
 
     public static void launchImagePicker(WebViewFragment fragment) {
@@ -204,6 +211,7 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     private View.OnClickListener createBackClickListener() {
         return new View.OnClickListener() {
             public void onClick(View v) {
+                if (webView.canGoBack()) webView.goBack(); else getHostActivity(WebViewFragment.this).finish();
             }
         };
     }
@@ -318,8 +326,8 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
 
     private void readArguments(@Nullable Bundle bundle) {
         Bundle bundle1 = getArguments();
-        String configJson = bundle == null ? bundle1.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        pageUrl = bundle == null ? bundle1.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String configJson = bundle == null ? bundle1.getString("ext_webView_pageconfig") : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pageUrl = bundle == null ? bundle1.getString("ext_webView_from_url") : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(CACHE_KEY, pageUrl);
         }
@@ -442,7 +450,7 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
                  */
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (URLUtil.isNetworkUrl(url) && (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         HashMap<String, String> header = new HashMap<>();
                         if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                             header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebViewFragment.this));
@@ -545,7 +553,7 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readArguments(savedInstanceState);
+        readArguments(null);
     }
 
     @Override
@@ -571,6 +579,8 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     @Override
     public void onDestroy() {
         clearCallbacks();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
@@ -596,7 +606,7 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     }
 
     @Override
-    public void injectPageEvent(final String aId, final int aResult) {
+    public void evaluateJs(final String aId, final int aResult) {
         final String parseJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + aId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + aResult
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -632,16 +642,18 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     public void addJsInterfaces() {
         webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.jsbridge2.JsBridge appBridge = new app.jsbridge2.JsBridge(activity, this);
+        webView.addJavascriptInterface(appBridge, appBridge.tag);
     }
 
     @Override
-    public Fragment getSelfFragment() {
-        return null;
+    public Fragment getFragment() {
+        return this;
     }
 
     @Override
-    public Activity getOwnerActivity() {
-        return null;
+    public Activity getHostActivity() {
+        return activity;
     }
 
     public void updateConfig(String url, String configJson) {
@@ -799,7 +811,7 @@ public class WebViewFragment extends Fragment implements AdHost, FragmentHost {
     private String resolveInitialUrl() {
         String cacheUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceUtils2.isNullOrEmpty(cacheUrl)) {
-            return pageUrl;
+            return cacheUrl;
         } else {
             String defaultUrl = AppConfig.textValue06;
             if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isDebugMode()) {

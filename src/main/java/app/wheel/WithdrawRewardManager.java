@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import util.CalendarHelper;
 import app.util.ToastHelper;
-import app.util.WebPageLauncher;
+import app.util.RewardVideoLoader;
 
 import app.common.ApiConfig;
 import common.ConfigManager;
@@ -86,7 +86,7 @@ public class WithdrawRewardManager {
                 intent.putExtra("STATISTICS", statistics);
                 startActivitySafely(context, intent);
             } else {
-                if (context instanceof Activity) WebPageLauncher.openCashout((Activity) context);
+                if (context instanceof Activity) RewardVideoLoader.openCashout((Activity) context);
             }
         });
     }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.webkit.URLUtil;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -209,7 +210,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (URLUtil.isNetworkUrl(s) && (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (TextUtils.isEmpty(extraHeader)) {
                         webView.loadUrl(s, extraHeaders);
@@ -334,8 +335,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
 
             @Override
             public void onClick(View v) {
-                if (webConfig != null) {
-                    if (webConfig.getButtonInfo() != null) {
+                {
+                    if (webConfig != null && webConfig.getButtonInfo() != null) {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
@@ -446,7 +447,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
 
         url = incomingurl;
 
-        if (!DeviceUtils2.isNullOrEmpty(bannerJson))
+        if (!DeviceUtils2.isNullOrEmpty(bannerJson) && bannerJson.trim().startsWith("{"))
             webConfig = new Gson().fromJson(bannerJson, PageConfig.class);
     }
 
@@ -558,6 +559,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
         // 如果出现恢复，则关闭中转页
         if (savedState != null && AdManager.getInstance().getToken2() == null) {
             finish();
+            return;
         }
 
         registerReceivers();

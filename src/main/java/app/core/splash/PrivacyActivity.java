@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util.ActivityLauncher;
 import app.util.StatusBarUtils;
 import app.util.ToastHelper;
-import app.util.WebPageLauncher;
+import app.util.RewardVideoLoader;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -275,14 +275,14 @@ public class PrivacyActivity extends FragmentActivity {
         // Both links set the same "clickedPrivacyPolicy" flag, so it does not tell which document
         // was opened.
         QfqPreferencesUtil.putBoolean(PrivacyActivity.this, "clickedPrivacyPolicy", true);
-        WebPageLauncher.openPrivacyProtocol(this);
+        RewardVideoLoader.openPrivacyProtocol(this);
         getMarkerValue();
     }
 
     private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(PrivacyActivity.this, "clickedPrivacyPolicy", true);
         getMarkerValue();
-        WebPageLauncher.openUserAgreement(this);
+        RewardVideoLoader.openUserAgreement(this);
     }
 
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.WebFragment;
+import app.webview.WebViewFragment;
 
 import app.module.ModuleId;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebGameModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment webFragment = new WebFragment();
+        Fragment webFragment = new WebViewFragment();
         placeholderInt(0.25986707F, false, -920468989);
         Bundle bundle = new Bundle();
         // Always passes the URL, even when it is null.
