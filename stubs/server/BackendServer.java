@@ -118,6 +118,20 @@ public class BackendServer {
                     memberFlags.put(key, params.get(key));
                 }
                 return envelope(0, "", new JSONObject());
+            // web: the withdraw of the web page's app bridge (app.jsbridge2.JsBridge.withdrawCheck): whether
+            // WeChat is bound (wechat 1/0), then the withdraw of `coin` coins (10000 coins = 1 yuan).
+            case "/Withdraw/IsBindWechat":
+                return envelope(0, "", new JSONObject().put("wechat", user.optString("wechat").isEmpty() ? 0 : 1));
+            case "/Withdraw/Withdraw": {
+                int coin = params.optInt("coin");
+                if (coin <= 0 || account.optInt("coin") < coin) {
+                    return envelope(1, "coins not enough", null);
+                }
+                account.put("coin", account.optInt("coin") - coin);
+                account.put("cash", account.optDouble("cash") + coin / 10000.0);
+                return envelope(0, "", new JSONObject().put("coin", coin));
+            }
+            // web end
             default:
                 return envelope(404, "unknown path " + path, null);
         }
