@@ -1,0 +1,32 @@
+package app.webshare;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.jsbridge.JsBridge;
+
+/** The WeChat share result reaches the page: the page's share title and the result code are handed to its web view. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareWebHelperTest {
+    @Test
+    public void shareResultIsRelayedToThePage() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        JsBridge bridge = new JsBridge(null);
+        bridge.setShareInfo("Walk together", "content", "wechat");
+        ShareWebHelper helper = new ShareWebHelper(webView, bridge);
+
+        helper.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra(util.StringDecoder.decode(new byte[]{}, new byte[]{}), -2));
+
+        String script = shadowOf((android.webkit.WebView) webView.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(script, script.contains("Walk together") && script.contains("-2"));
+    }
+}
