@@ -130,6 +130,7 @@ public class JsBridge {
         // 解析Message
         Map<String, Object> all = (Map<String, Object>) JsonUtils.fromJsonType(message, new TypeHolder<Map<String, Object>>() {
         }.getType());
+        if (all == null) return;
         // 回调
         String id = (String) all.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != null) {
@@ -165,7 +166,7 @@ public class JsBridge {
                 return;
             }
             String encodedData = (String) all.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map<String, Object> js_data = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeHolder<Map<String, Object>>() {
+            Map<String, Object> js_data = encodedData == null ? null : (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeHolder<Map<String, Object>>() {
             }.getType());
             handler.handle(js_data, returnCallback);
         }

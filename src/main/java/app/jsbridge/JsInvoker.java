@@ -70,13 +70,13 @@ public class JsInvoker {
         Class[] types = new Class[args.size()];
         for (int i = 0; i < args.size(); i++) {
             if (args.get(i) instanceof Boolean) {
-                types[i] = Boolean.class;
+                types[i] = boolean.class;
             } else if (args.get(i) instanceof Integer) {
-                types[i] = Integer.class;
+                types[i] = int.class;
             } else if (args.get(i) instanceof String) {
                 types[i] = String.class;
             } else if (args.get(i) instanceof Double) {
-                types[i] = Double.class;
+                types[i] = double.class;
             }
         }
 
