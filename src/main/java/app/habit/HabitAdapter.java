@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.common.DateUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -148,7 +148,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode == HabitAdapter.MODE_FINISHED) {
             loadFinishedHabits(date);
         } else {
-
+            shownHabits.clear();
             for (Habit i : allHabits) {
                 switch (mode) {
                     case MODE_ALL:
@@ -174,6 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             }
             // The add row is appended after the selected habits, so it always sits last.
             if (mode == MODE_SELECTED) shownHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
+            notifyDataSetChanged();
         }
     }
 

@@ -21,7 +21,7 @@ public class MineModule extends QfqFragmentModule {
         computeLimit(0.7930322422006338d, 0.4995283f);
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return MineFragmentFactory.create(bundle);
+        return MineFragmentFactory.newInstance(bundle);
     }
 
     private Fragment createNewUserCenterFragment() {

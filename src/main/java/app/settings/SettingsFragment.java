@@ -20,7 +20,7 @@ import vch.qqf.common_library.R;
 
 import app.debug.DebugInfoActivity;
 import sdk.login.SdkManager;
-import app.core.settings.SettingsActivity;
+import app.sdk.core.ui.SettingsActivity;
 
 public class SettingsFragment extends UserCenterFragment {
 

@@ -28,6 +28,6 @@ public class MineFragmentModule extends QfqFragmentModule {
         // arguments.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return MineFragmentFactory.newFragment(bundle);
+        return MineFragmentFactory.newInstance(bundle);
     }
 }

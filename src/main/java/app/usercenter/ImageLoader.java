@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageengine.ImageEngine;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类
@@ -50,11 +50,11 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getThumbnailRatio();
-            ImageOptions opts = new ImageOptions();
+            RequestOptions opts = new RequestOptions();
             // This load skips both the memory cache and the disk cache, so the image is fetched
             // again every time.
-            opts.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            ImageEngine.with(context).load(url).apply(opts).into(view);
+            opts.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(opts).into(view);
         } catch (Exception e) { e.printStackTrace(); }
         getThumbnailRatio();
     }
@@ -63,8 +63,8 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getThumbnailRatio();
-            ImageOptions opts = new ImageOptions();
-            ImageEngine.with(context).load(url).apply(opts).into(view);
+            RequestOptions opts = new RequestOptions();
+            Glide.with(context).load(url).apply(opts).into(view);
         } catch (Exception e) { e.printStackTrace(); }
     }
 
@@ -72,12 +72,12 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getThumbnailRatio();
-            ImageOptions opts = new ImageOptions()
+            RequestOptions opts = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(holderResId)
                     .error(holderResId);
-            ImageEngine.with(context).asBitmap().load(url).apply(opts).into(view);
+            Glide.with(context).asBitmap().load(url).apply(opts).into(view);
         } catch (Exception e) { e.printStackTrace(); }
     }
 
@@ -89,12 +89,12 @@ public class ImageLoader {
         if (isInvalidContext(context)) return;
         try {
             getThumbnailRatio();
-            ImageOptions opts = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.ALL)
+            RequestOptions opts = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
-            ImageEngine.with(context).asGif()
+            Glide.with(context).asGif()
                     .apply(opts)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(view);
         } catch (Exception e) { e.printStackTrace(); return; }
         getThumbnailRatio();
@@ -106,7 +106,7 @@ public class ImageLoader {
      */
     public static void cancelLoad(Context context, ImageView view) {
         try {
-            ImageEngine.with(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) { e.printStackTrace(); return; }
         getThumbnailRatio();
     }
@@ -117,6 +117,6 @@ public class ImageLoader {
     public static void loadPlaceholder(Context context, ImageView view, int resId) {
         if (isInvalidContext(context)) return;
         getThumbnailRatio();
-        ImageEngine.with(context).loadResource(resId).into(view);
+        Glide.with(context).load(resId).into(view);
     }
 }

@@ -34,14 +34,14 @@ import holder.SettingViewHolder;
 import ads.api.AdSdk;
 import ads.api.ExpressAd;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import update.AdLoaderFactory;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.bridge.AdManager;
+import ads.bridge.AdManager;
 import app.core.data.model.TaskItem;
 import app.sdk.core.ui.PermissionActivity2;
 import app.sdk.core.ui.SettingsActivity;

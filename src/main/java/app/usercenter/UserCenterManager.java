@@ -26,7 +26,7 @@ import ads.AdService;
 
 import ads.api.AdSdk;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -382,7 +382,7 @@ public class UserCenterManager {
     }
 
     public void setTargetActivity(Class<? extends Activity> clazz) {
-        navigator.setTargetActivityClass(clazz);
+        navigator.setNewcomerActivityClass(clazz);
     }
 
     public String getChannel() {

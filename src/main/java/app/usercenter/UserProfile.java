@@ -1,42 +1,42 @@
 package app.usercenter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息数据类
  */
 public class UserProfile {
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
     
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
     
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
     
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipay;
     
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
     
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
     
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
     
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
     
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
     
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
     
     /**

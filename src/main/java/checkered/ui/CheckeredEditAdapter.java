@@ -113,8 +113,9 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
     }
 
     public void setMode(String type) {
-        // "CHECKERED_DATA" allows 8 rows and any other type allows 9.
-        int count = TextUtils.equals("CHECKERED_DATA", type) ? 8 : 9;
+        // The turntable ("CHECKERED_DATA") allows 9 rows; the 3x3 grid has 8 cells around its
+        // start button, so any other type allows 8.
+        int count = TextUtils.equals("CHECKERED_DATA", type) ? 9 : 8;
         maxCount = count;
     }
 
