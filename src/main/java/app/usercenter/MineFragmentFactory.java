@@ -169,6 +169,8 @@ public class MineFragmentFactory extends UserCenterFragment {
         findViewById(R.id.taskPnl).setVisibility(isTouristModel ? View.GONE : View.VISIBLE);
         findViewById(R.id.iconIv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
         findViewById(R.id.appNameTv).setVisibility(isTouristModel ? View.VISIBLE : View.GONE);
+        // The shared menu follows the same login state as the panels above.
+        UserCenterManager.getInstance().buildMenuItems(getContext());
     }
 
     public void refreshData() {

@@ -292,18 +292,10 @@ public class UserCenterManager {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_PREFIX + value, true);
                         }
 
-                        // When both onFinish and onFailure run for one failed request, the
-                        // callback may be told false twice.
+                        // onFinish runs once per request, failures included, so the callback
+                        // hears every result once.
                         if (callback != null) {
                             callback.onResult(isSuccess);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(String error) {
-                        super.onFailure(error);
-                        if (callback != null) {
-                            callback.onResult(false);
                         }
                     }
                 });
