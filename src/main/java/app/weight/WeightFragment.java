@@ -42,7 +42,7 @@ public class WeightFragment extends Fragment {
         try {
             float weight = Float.parseFloat(text);
             if (weight > 0) {
-                MMKV.defaultMMKV().encode(KEY_WEIGHT, weight);
+                MMKV.defaultMMKV().encode(KEY_WEIGHT, String.valueOf(weight));
                 show();
             }
         } catch (NumberFormatException e) {
@@ -51,7 +51,7 @@ public class WeightFragment extends Fragment {
     }
 
     private void show() {
-        float weight = MMKV.defaultMMKV().decodeFloat(KEY_WEIGHT, 0f);
-        weightView.setText(weight > 0 ? weight + "kg" : "--");
+        String weight = MMKV.defaultMMKV().decodeString(KEY_WEIGHT);
+        weightView.setText(TextUtils.isEmpty(weight) ? "--" : weight + "kg");
     }
 }
