@@ -455,8 +455,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // -1 marks dialog ads as turned off, and it is also the default when the key is
                 // absent.
                 dialogAdGapTime = bundle.getInt(KEY_DIALOG_AD_GAP_TIME, -1);
-                feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
-                interactionAdCode = bundle.getString(KEY_INTERATION_AD_CODE);
+                feedAdCode = bundle.getString(KEY_FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(KEY_INTERATION_AD_CODE, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     //间隔时间至少60秒
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
