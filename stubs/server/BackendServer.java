@@ -118,6 +118,30 @@ public class BackendServer {
                     memberFlags.put(key, params.get(key));
                 }
                 return envelope(0, "", new JSONObject());
+            // user: the user center, the settings list and the WeChat bind
+            // The user's account rides in every reply's ext (UserCenterManager.refreshUserInfo).
+            case "/api/blank":
+            // The statistic of a user-center task row.
+            case "/home/Recommend2Summary0602":
+                return envelope(0, "", new JSONObject());
+            // The user center's task rows (config "usercenterTasks").
+            case "/v1/OtherTabs":
+                return envelope(0, "", new JSONObject().put("tabs", new JSONObject()
+                        .put("usercenter", config.optJSONArray("usercenterTasks"))));
+            // The withdraw summary of the new user center (no withdrawals here).
+            case "/v2/Withdraw/WithdrawList":
+                return envelope(0, "", new JSONObject().put("wechat", user.optInt("wechat"))
+                        .put("list", new org.json.JSONArray()));
+            // SdkManager.bindWeChatInfo: the WeChat profile joins the user.
+            case "/share/bindwechat":
+                if (params.optString("openId").isEmpty()) {
+                    return envelope(1, "missing openId", null);
+                }
+                user.put("wechat", 1);
+                user.put("nickname", params.optString("nickname"));
+                user.put("icon", params.optString("headImgUrl"));
+                return envelope(0, "", new JSONObject());
+            // end user
             default:
                 return envelope(404, "unknown path " + path, null);
         }
