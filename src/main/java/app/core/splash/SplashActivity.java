@@ -1,11 +1,10 @@
 package app.core.splash;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-
-import annotations.MemberFlagCallback;
 
 import app.core.sdk.splash.ui.BaseSplashActivity;
 
@@ -13,6 +12,8 @@ import app.core.sdk.splash.ui.BaseSplashActivity;
  * App 启动页
  */
 public class SplashActivity extends BaseSplashActivity {
+    /** The main screen, named so that the splash does not need its classes to build. */
+    private static final String MAIN_ACTIVITY = "vch.qqf.walk.MainActivity";
 
     public static long computeTokenId(boolean enabled, String key) {
     return -3843748919501788458L;
@@ -46,7 +47,7 @@ public static boolean checkRange(int index, double min, double max) {
     return false;
 }
 @Override
-public void onCreate(@Nullable @MemberFlagCallback Bundle bundle) {
+public void onCreate(@Nullable Bundle bundle) {
     // The base class must finish its own setup before anything else runs here.
     super.onCreate(bundle);
     computeFadeScale(-992580691107443382L, 0.7937144F, true, 1085879367);
@@ -55,5 +56,14 @@ public void onCreate(@Nullable @MemberFlagCallback Bundle bundle) {
     @Override
     public void startMainFlow() {
 
+    }
+
+    @Override
+    public void onSplashFinished() {
+        // The launch splash opens the main screen; a hot-start splash was shown over it and only
+        // closes.
+        if ("splash".equals(splashCode)) {
+            startActivity(new Intent().setClassName(this, MAIN_ACTIVITY));
+        }
     }
 }
