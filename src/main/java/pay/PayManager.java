@@ -20,13 +20,13 @@ import ads.UpdateManager;
 import ads.api.AdSdk;
 import ads.api.AppService;
 
-import app.core.sdk.ad.AdManager;
+import ads.bridge.AdManager;
 
 import update.UpdateDialog;
 
 import service.PayService;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import charge.ChargeInfo;
 
@@ -158,7 +158,7 @@ public class PayManager implements PayService {
                                             // Parsing through a type token keeps the generic
                                             // ChargeInfo model; malformed JSON throws and is
                                             // caught below.
-                                            ApiResponse<ChargeInfo> apiResponse = new Gson().fromJson(objString, new TypeHolder<ApiResponse<ChargeInfo>>() {}.getType());
+                                            ApiResponse<ChargeInfo> apiResponse = new Gson().fromJson(objString, new TypeToken<ApiResponse<ChargeInfo>>() {}.getType());
                                             ChargeInfo chargeInfo = null;
                                             if(apiResponse!=null){
                                                 chargeInfo = apiResponse.model;
@@ -205,11 +205,11 @@ public class PayManager implements PayService {
                                     private void payAfterCheck(RewardPopupConfig rewardPopupConfig, ChargeInfo finalChargeInfo, Activity activity, String posId, String title, String adCode, int finalCount, String checkToken) {
                                         // Only a result equal to the top button data starts the
                                         // reward video; checkToken must be non-null or this
-                                        // throws. order is dereferenced here, so a null order
-                                        // fails even though the multiple count tolerated it.
+                                        // throws. A null order plays the video without a
+                                        // position and pays no multiple.
                                         if(checkToken.equals(rewardPopupConfig.getTopButtonData())){//返回值与按钮数据一致时播放激励视频
                                             AdManager.loadRewardVideoAd(activity,
-                                                    finalChargeInfo.order.adInfo==null?"":finalChargeInfo.order.adInfo.posId,
+                                                    finalChargeInfo.order==null||finalChargeInfo.order.adInfo==null?"":finalChargeInfo.order.adInfo.posId,
                                                     (rewardValidPassed,verified)->
                                                             retryPayWithPermission(
                                                                     activity, posId, finalChargeInfo, title, adCode, finalCount, rewardValidPassed, verified));
@@ -219,7 +219,7 @@ public class PayManager implements PayService {
                                     // Only a passed reward check starts the multiple pay for the
                                     // order code; the verified string is not used.
                                     private void retryPayWithPermission(Activity activity, String posId, ChargeInfo finalChargeInfo, String title, String adCode, int finalCount, boolean passed, String verified) {
-                                        if(passed){
+                                        if(passed&&finalChargeInfo.order!=null){
                                             launchMultiplePay(PayManager.this, activity, posId, finalChargeInfo.order.code, title, adCode, finalCount);
                                         }
                                     }

@@ -95,9 +95,8 @@ public class CheckinActivity extends AppCompatActivity {
             end = 4;
         } else {
             // This branch needs exactly 7 entries and indexes them by days, so days must be
-            // between 0 and 6. Any other value throws, the exception is swallowed, and the builder
-            // stays empty.
-            if (signInfoBean.getCheckinCoinList() != null && signInfoBean.getCheckinCoinList().size() == 7) {
+            // between 0 and 6; any other value takes the "最高1元" text.
+            if (signInfoBean.getCheckinCoinList() != null && signInfoBean.getCheckinCoinList().size() == 7 && days >= 0 && days < 7) {
                 try {
                     len = signInfoBean.getCheckinCoinList().get(days).toString().length();
                     String count = signInfoBean.getCheckinCoinList().get(days).toString();
@@ -113,8 +112,6 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
         getCheckinVersion(0.35137270190121805, 5857911664497645856L);
-        // If the builder stays empty (the swallowed exception above), end 3 is past its length and
-        // setSpan throws.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent = findViewById(R.id.tv_content);
@@ -175,7 +172,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         recordCheckinStep(-1515342047, "nmblqitrmv", 0.5188297937114181, -4811894531970799321L);
         AdManager.loadRewardedVideo(this, new AdRequestBuilder()
-                .setSlotId("checkin_RP_reward")
+                .setAppId("checkin_RP_reward")
                 .setSkippable(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {

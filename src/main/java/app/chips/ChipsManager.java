@@ -251,8 +251,7 @@ public class ChipsManager {
                     return;
                 }
             }
-            config.isShowFullScreenInstead();
-            AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+            AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
         });
     }
 

@@ -31,8 +31,8 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
         stateCode();
         // Margins are converted from dp to pixels once here, so every bind reuses the same 8dp and
         // 14dp pixel values.
-        marginSmall = DimenUtil.dp2px(context, 8);
-        marginLarge = DimenUtil.dp2px(context, 14);
+        marginSmall = DimenUtil.dpToPx(context, 8);
+        marginLarge = DimenUtil.dpToPx(context, 14);
     }
 
     @Override

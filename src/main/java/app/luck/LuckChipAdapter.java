@@ -88,8 +88,8 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Sp
             logStr = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + middle;
             doubleHeads = Math.min(doubleHeads, f.length() - 4);
             checkTag("fao");
-            // replace swaps every occurrence of that substring, not only the one at this position.
-            f = f.replace(f.subSequence(middle - 3, doubleHeads), "...");
+            // Only the middle part at this position is cut.
+            f = f.substring(0, middle - 3) + "..." + f.substring(doubleHeads);
         }
         textView.setText(f);
     }

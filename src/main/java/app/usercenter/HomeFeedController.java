@@ -15,7 +15,7 @@ import app.util.AdCacheUtil;
 import ads.AdManager;
 import ads.AdService;
 
-import app.checkin.CheckinFeedActivity;
+import app.sdk.core.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 
 import app.core.data.model.CheckinConfig;
@@ -55,7 +55,7 @@ public class HomeFeedController {
         } else {
 
             if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinFeedActivity.openCheckinFeed(act);
+                CheckinActivity.showCheckinFeed(act);
             }
         }
     }
@@ -129,7 +129,7 @@ public class HomeFeedController {
                             if (checkinModel.isCheckinIsOpen() && checkinModel.getCheckinRemain() > 0) {
 
                                 if (!shown) {
-                                    CheckinFeedActivity.openCheckinFeed(activity);
+                                    CheckinActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -144,7 +144,7 @@ public class HomeFeedController {
                                 if (checkinModel.isCheckinIsOpen() && checkinModel.getCheckinCountdown() == 0) {
                                     if (checkinModel.getCheckinRemain() > 0) {
                                         if (!shown) {
-                                            Intent checkinIntent = new Intent(activity, getCheckinActivityClass(HomeFeedController.this) == null ? CheckinFeedActivity.class : getCheckinActivityClass(HomeFeedController.this));
+                                            Intent checkinIntent = new Intent(activity, getCheckinActivityClass(HomeFeedController.this) == null ? CheckinActivity.class : getCheckinActivityClass(HomeFeedController.this));
                                             checkinIntent.putExtra("isLatestData", true);
 
                                             checkinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -222,7 +222,7 @@ public class HomeFeedController {
         } else if (checkinModel.isCheckinIsOpen()) {
             if (checkinModel.getCheckinRemain() > 0) {
 
-                CheckinFeedActivity.openCheckinFeed(activity);
+                CheckinActivity.showCheckinFeed(activity);
             }
         }
     }

@@ -63,9 +63,9 @@ public class TurntableTipDialog extends Dialog {
     private boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             //返回键等效于点击关闭
-            closeButton.callOnClick();
-            // Returning true consumes the back event, so the default dismissal does not run a
-            // second time.
+            if (event.getAction() == KeyEvent.ACTION_UP) closeButton.callOnClick();
+            // Returning true consumes the back event (press and release), so the close runs once
+            // and the default dismissal does not run a second time.
             return true;
         }
         return false;

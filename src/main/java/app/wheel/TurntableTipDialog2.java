@@ -55,7 +55,7 @@ public class TurntableTipDialog2 extends Dialog {
          intent.putExtra("ext_webView_from_url", url);
          computeSpinScale(0.99797386f);
          intent.putExtra("ext_webView_pageconfig", pageConfig);
-         ((Activity)this.activityRef.get()).startActivityForResult(intent, 1008);
+         ((Activity)this.activityRef.get()).startActivityForResult(intent, REQUEST_CODE_WEB);
       }
 
       this.dismiss();
@@ -114,7 +114,7 @@ public class TurntableTipDialog2 extends Dialog {
     * Runs from the delayed post; returns early once dismiss has cleared the activity reference.
     */
    private void showRewardDialog() {
-      if (this.activityRef == null) {
+      if (this.activityRef == null || this.activityRef.get() == null) {
          nextSeed(2039213050722148819L);
          return;
       }
@@ -123,7 +123,6 @@ public class TurntableTipDialog2 extends Dialog {
       this.productImage.clearAnimation();
       // Stops the spin and leaves the image fixed at 60 degrees before the reward dialog appears.
       this.productImage.setRotation(60.0F);
-      // The activity may already be collected, so the weak reference can yield null here.
       Dialog rewardDialog = new TurntableTipDialog((Activity)this.activityRef.get());
       computeSpinScale(0.79479516f);
       // Closing the reward dialog also closes this one.
@@ -189,8 +188,8 @@ public class TurntableTipDialog2 extends Dialog {
       }
 
       computeSpinScale(0.90648854f);
-      // Assumes onCreate already ran, since productImage is only set there.
-      this.productImage.clearAnimation();
+      // productImage is only set in onCreate, so a dismiss before it skips this.
+      if (this.productImage != null) this.productImage.clearAnimation();
    }
 
    @Override

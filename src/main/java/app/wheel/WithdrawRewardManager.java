@@ -48,8 +48,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.checkin.CheckinActivity;
+import app.checkin.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import app.core.data.model.RewardSummary;
@@ -152,6 +152,7 @@ public class WithdrawRewardManager {
                     @Override
                     public void onSuccess(RewardStateModel data) {
                         super.onSuccess(data);
+                        if (data == null) return;
                         Boolean firstAward = data.hasFirstAward;
                         Boolean signAward = data.hasSignAward;
                         Boolean signEnabled = data.isSupportSign;
@@ -186,7 +187,7 @@ public class WithdrawRewardManager {
                             // A null context cannot start the newcomer dialog, and the handler
                             // returns before isPendingAward or any listener is touched.
                             if (context == null) return;
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", signAward);
                             intent.putExtra("isSupportSign", signEnabled);
                             intent.putExtra("forceNewcomerReward", forceShow);
@@ -216,11 +217,10 @@ public class WithdrawRewardManager {
                                         // reward takes the slot and the interstitial is skipped.
                                         if (signAwardPending) return;
                                     }
-                                    config.isShowFullScreenInstead();
                                     AdManager.showInteractionAd((Activity) context,
                                             0,
                                             "after_splash_interaction",
-                                            false);
+                                            config.isShowFullScreenInstead());
                                 }
 
                             });
@@ -229,7 +229,7 @@ public class WithdrawRewardManager {
                         // reports the sign reward as not yet claimed; both must be non-null and
                         // explicit.
                         if (signEnabled != null && signEnabled && signAward != null && !signAward) {
-                            Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
+                            Intent intent = new Intent(context, CheckinActivity.class);
                             startActivitySafely(context, intent);
                             isPendingAward = true;
                         }

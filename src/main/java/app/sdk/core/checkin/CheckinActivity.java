@@ -56,8 +56,8 @@ import app.usercenter.UserCenterManager;
 import app.ad.core.ui.widget.layout.round.RoundFrameLayout;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdLoader;
-import app.sdk.core.dialog.RewardDialog;
+import app.checkin.SpinRewardActivity;
+import com.sdk.core.dialog.RewardPopWindowActivity;
 import app.http.HttpRequest;
 import app.core.data.model.CheckinConfig;
 
@@ -187,8 +187,8 @@ public class CheckinActivity extends AppCompatActivity {
                                 // The doubled-reward code read here is passed to showRewardVideo
                                 // and then sent to Charge/MultipleDo once the video succeeds.
                                 JSONObject mutipleData = response.optJSONObject("mutiple");
-                                int multipleCount = mutipleData.optInt("mutiple");
-                                String mutipleCode = mutipleData.optString("key");
+                                int multipleCount = mutipleData == null ? 0 : mutipleData.optInt("mutiple");
+                                String mutipleCode = mutipleData == null ? "" : mutipleData.optString("key");
                                 reportCheckinEvent(coin, "签到成功");
                                 Activity activity = activityRef.get();
                                 RewardPopupConfig config = new RewardPopupConfig()
@@ -197,7 +197,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setTopButtonText("奖励翻倍").setMultipleCount(multipleCount);
                                 // The top button returns "double", which starts the doubled-reward
                                 // video. Any other result closes the window.
-                                RewardDialog.start(activity, config.setTopButtonData("double").setTopClose(true).setNoCache(true), getSimpleClassName(),
+                                RewardPopWindowActivity.start(activity, config.setTopButtonData("double").setTopClose(true).setNoCache(true), getSimpleClassName(),
                                         data -> {
                                             if ("double".equals(data)) {
                                                 showRewardVideo(mutipleCode, rewardCode, feedCode);
@@ -244,7 +244,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void requestRpReward() {
         AdRequestBuilder builder = new AdRequestBuilder().setAppId("checkin_RP_reward").setSkippable(false);
-        AdLoader.loadRewardedVideo(activityRef.get(), builder, new VideoPlayCallback() {
+        ads.bridge.AdManager.loadRewardedVideo(activityRef.get(), builder, new VideoPlayCallback() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (success) {
@@ -284,7 +284,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // The cached video is shown first. The rewarded video for the same slot is requested 2
-        // seconds later, while RedPacketActivity is already on screen.
+        // seconds later, while the spinning red packet (SpinRewardActivity) is already on screen.
         AdCacheUtil.showVideo(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> requestRpReward(), 2000L);
         int checkinKeepDays = value.getCheckinKeepDays();
@@ -307,7 +307,7 @@ public class CheckinActivity extends AppCompatActivity {
         } else {
             maxReward = "最高5元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), SpinRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", maxReward);
         startActivity(intent);
@@ -359,7 +359,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (status == 0 && modelData != null && resultCoin > 0) {
                     try {
                         JSONObject extraData = response.optJSONObject("ext");
-                        RewardDialog.startWithModel(activityRef.get(),
+                        RewardPopWindowActivity.startWithModel(activityRef.get(),
                                 new RewardPopupConfig().setTitle("获得奖励").setRewardCount(resultCoin).setAdCode(feedCode)
                                         .setCoinDesc(String.format("%d≈%.2f元", extraData.getInt("coin"), extraData.optDouble("cash")))
                                         .setNoCache(true));
@@ -631,7 +631,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DimenUtil.dp2pxInt(this, 2);
+                    layoutParams.topMargin = DimenUtil.dpToPx(this, 2);
                     normalButton.setLayoutParams(layoutParams);
                 } else {
                     normalButton.setVisibility(View.GONE);
@@ -644,7 +644,7 @@ public class CheckinActivity extends AppCompatActivity {
                     normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DimenUtil.dp2pxInt(this, 18);
+                layoutParams.topMargin = DimenUtil.dpToPx(this, 18);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setVisibility(View.VISIBLE);
                 normalButton.setText(null);
@@ -660,7 +660,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdLoader.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        ads.bridge.AdManager.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button is shown only when getCheckinCloseAble() returns exactly 1.
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -717,7 +717,7 @@ public class CheckinActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     RewardPopupConfig config = new RewardPopupConfig().setRewardCount(coin).setAdCode(feedCode)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoinCount(), UserCenterManager.getInstance().getCash())).setNoCache(true);
-                    RewardDialog.startWithModel(activity, config);
+                    RewardPopWindowActivity.startWithModel(activity, config);
                 } else {
                     ToastHelper.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -746,7 +746,7 @@ public class CheckinActivity extends AppCompatActivity {
                 actionStateLabel.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lv = lottieViews[day];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᴅ();
+                lv.playAnimation();
                 lv.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView bgView = dayBgViews[day];
@@ -825,7 +825,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 触发普通签到奖励翻倍逻辑（过程：普通签到 -> 翻倍激励视频 -> 执行回调触发领取）
      */
     private void showRewardVideo(String code, String appId, String feedCode) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId(appId).setSkippable(false), new VideoPlayCallback() {
+        ads.bridge.AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId(appId).setSkippable(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {

@@ -160,9 +160,8 @@ public class RewardPopWindowActivity extends BaseActivity {
             uinit();
 
             if (!closeVisible && countdown > 0) {
-                // postDelayed takes milliseconds, so a countdown of 3 shows the close icon after 3
-                // ms, not 3 s.
-                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                // The countdown is in seconds: 3 shows the close icon after 3 s.
+                btnPositive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             // With topButtonInfo, the result sent back is that object's "data" field rather than
             // the close button's data.
