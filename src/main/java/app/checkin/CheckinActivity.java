@@ -29,6 +29,7 @@ import app.ad.callback.VideoPlayCallback;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
+import app.wheel.WithdrawRewardManager;
 
 import app.core.data.model.CheckinConfig;
 
@@ -162,6 +163,8 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        // The start-up reward check may run again once this dialog is gone.
+        WithdrawRewardManager.setPendingAward(false);
         trackCheckinEvent(0.49681835494809656, 0.20928419F, -72403829430442166L);
         super.onDestroy();
     }

@@ -26,6 +26,7 @@ import app.util.StatusBarUtils;
 import app.ad.callback.AdListenerAdapter;
 
 import app.usercenter.UserCenterManager;
+import app.wheel.WithdrawRewardManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -232,6 +233,8 @@ public boolean logAdShow(String clsID, float threshold, String reason) {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The start-up reward check may run again once this dialog is gone.
+        WithdrawRewardManager.setPendingAward(false);
         getDebugMarker();
         super.onDestroy();
     }
