@@ -35,6 +35,8 @@ public class BackendServer {
     private final JSONObject account;
     private final JSONObject config;
     private final Map<String, Object> memberFlags = new HashMap<>();
+    // checkin: check-in, reward, withdraw, chip, pay and update paths
+    private final CheckinBackend checkin;
     private HttpServer server;
 
     public BackendServer() throws IOException, JSONException {
@@ -46,6 +48,7 @@ public class BackendServer {
         user = seed.getJSONObject("user");
         account = seed.getJSONObject("account");
         config = seed.getJSONObject("config");
+        checkin = new CheckinBackend(account, seed.getJSONObject("checkin"));
     }
 
     /** Starts on a free loopback port, points the app's network client at it, returns the base URL. */
@@ -75,6 +78,10 @@ public class BackendServer {
 
     public synchronized Map<String, Object> getMemberFlags() {
         return memberFlags;
+    }
+
+    public synchronized CheckinBackend getCheckin() {
+        return checkin;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -119,6 +126,16 @@ public class BackendServer {
                 }
                 return envelope(0, "", new JSONObject());
             default:
+                // checkin
+                try {
+                    Object model = checkin.route(path, params);
+                    if (model != null) {
+                        return envelope(0, "", model);
+                    }
+                } catch (IllegalStateException e) {
+                    return envelope(1, e.getMessage(), null);
+                }
+                // /checkin
                 return envelope(404, "unknown path " + path, null);
         }
     }
