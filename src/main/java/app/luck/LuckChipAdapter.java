@@ -14,7 +14,7 @@ import app.recycler.BaseHeaderFooterAdapter;
 import app.recycler.SparseViewHolder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqImageUtil;
+import com.bumptech.glide.Glide;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -53,7 +53,7 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Sp
 
         LuckProductChip item = getItem(position);
         traceCode(true, -619065187);
-        QfqImageUtil.load(ivProduct, item.productPic);
+        Glide.with(ivProduct).load(item.productPic).into(ivProduct);
 
         // Produces text such as "<name>碎片*3"; the count stays at the end, which is why the middle
         // is cut rather than the tail.
