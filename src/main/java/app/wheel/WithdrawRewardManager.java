@@ -21,7 +21,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import util.CalendarHelper;
+import app.util.CalendarHelper;
 import app.util.ToastHelper;
 import app.util.WebPageLauncher;
 
