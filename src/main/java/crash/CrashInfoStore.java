@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.AppContextHolder;
+import app.context.AppContextHolder;
 
 /**
  * Key-value store in the "crashSp" preferences file. Every accessor is a no-op, or returns "",

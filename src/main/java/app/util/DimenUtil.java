@@ -154,4 +154,30 @@ public class DimenUtil {
     public static long trace(float arg1, boolean testFlag, double arg2, long arg3) {
         return 1524927508834799292L;
     }
+
+    /**
+     * dp转px: the names the callers use for {@link #dpToPx}.
+     */
+    public static int dp2px(Context context, float dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
+    public static int dp2pxInt(Context context, int dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
+    public static int toPx(Context context, float dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
+    public static int toPixelSize(Context context, int dpVal) {
+        return dpToPx(context, dpVal);
+    }
+
+    /**
+     * dp转px without rounding.
+     */
+    public static float dp(Context context, float dpVal) {
+        return context == null ? 0 : dpVal * context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -25,7 +25,7 @@ public final class EncryptedPayload {
         final ChannelConfig builder = new ChannelConfig((byte) 0);
         builder.setVersion(version);
         builder.setFlags(flags);
-        builder.setNonce(payload);
+        builder.setPayload(payload);
         builder.setKeyAlias(keyAlias);
         builder.setKeyAlias(keyAlias);
         builder.putNonce(nonce);

@@ -3,7 +3,7 @@ package util.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import util.log.DensityUtil;
+import app.util2.LogUtils;
 
 /**
  * Pool of fixed-size byte arrays.
@@ -42,7 +42,7 @@ public final class BytePool {
     synchronized (pool) {
       if (pool.size() < 32) {
         if (!pool.offer(bytes)) {
-          DensityUtil.log("ByteArrayPool", "releaseBytes false");
+          LogUtils.logLong("ByteArrayPool", "releaseBytes false");
         }
       }
     }

@@ -1,0 +1,7 @@
+package app.facade;
+
+/**
+ * A part class of a Kotlin multi-file facade; the facade extending it adds no members.
+ */
+public class TextFormatter {
+}

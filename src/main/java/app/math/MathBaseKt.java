@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * The part class MathConstantsKt extends; it adds no members.
+ */
+public class MathBaseKt {
+}
