@@ -25,7 +25,7 @@ public class StatusOverlay extends LoadingOverlay {
 
         // The state is applied 250 ms after the overlay is added, so a hide within that window
         // cancels it and the status never changes.
-        this.executor.schedule(this.timeoutTask = new Runnable() {
+        this.executor.postDelayed(this.timeoutTask = new Runnable() {
             @Override
             public void run() {
                 // STATE_LOADING changes nothing; the progress view stays as inflated. Unknown
@@ -144,7 +144,7 @@ public class StatusOverlay extends LoadingOverlay {
     @Override
     public void hide() {
         if (this.timeoutTask != null && this.executor != null) {
-            this.executor.cancel(this.timeoutTask);
+            this.executor.removeCallbacks(this.timeoutTask);
         }
 
         resetProgress();

@@ -165,7 +165,7 @@ public class TipOverlay extends LoadingOverlay {
             long duration = 6000;
             // Only the latest task is kept, so a show that follows another without a hide leaves
             // the earlier timeout uncancellable.
-            this.executor.schedule(timeoutTask = new Runnable() {
+            this.executor.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {
 
@@ -192,7 +192,7 @@ public class TipOverlay extends LoadingOverlay {
     public void hide() {
         // The pending timeout is cancelled first, so a stale task cannot hide a later show.
         if (this.timeoutTask != null && this.executor != null) {
-            this.executor.cancel(this.timeoutTask);
+            this.executor.removeCallbacks(this.timeoutTask);
         }
 
         if (this.containerRef != null && this.containerRef.get() != null) {

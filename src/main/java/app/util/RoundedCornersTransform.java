@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
-import transform.BaseTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角边框变化
  */
-public class RoundedCornersTransform extends BaseTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -38,7 +38,7 @@ public class RoundedCornersTransform extends BaseTransform {
         }
         // A pooled bitmap is reused when one of the same size is available; otherwise a new one is
         // allocated.
-        Bitmap result = pool.obtain(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == result) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

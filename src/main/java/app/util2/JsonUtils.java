@@ -6,11 +6,11 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeHolder<Map<String, Object>>(){}.getType(), new MapTypeAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType(), new MapTypeAdapter())
             .create();
 
     public static <T> T fromJson(String json, Class<T> clazz){

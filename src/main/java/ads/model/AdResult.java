@@ -1,0 +1,7 @@
+package ads.model;
+
+/**
+ * The loaded ad handed to AdEventListener.onAdLoaded; the listeners pass it on unread.
+ */
+public class AdResult {
+}
