@@ -73,4 +73,17 @@ public class AdHelper {
                 .params("info", info)
                 .send();
     }
+
+    private static common.DensityUtil listener;
+
+    /**
+     * The host's listener for the ad SDK (FloatWindowManager sets it once the SDK has started):
+     * kept for the SDK's events and results, and told at once that the SDK is ready.
+     */
+    public static void setListener(common.DensityUtil hostListener) {
+        listener = hostListener;
+        if (hostListener != null) {
+            hostListener.onReady();
+        }
+    }
 }

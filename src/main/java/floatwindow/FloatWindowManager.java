@@ -23,7 +23,7 @@ import app.core.BaseApplication;
 import sdk.login.SdkManager;
 import app.ads.banner.floating.DraggableFloatView;
 import app.util.DimenUtil;
-import util.RewardVideoLoader;
+import app.util.RewardVideoLoader;
 import ads.AdHelper;
 import common.DensityUtil;
 

@@ -80,7 +80,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
                 // The activity finishes before the request starts, so the callbacks below must not
                 // touch the activity's window. They capture baseResp, which stays readable after
                 // finish().
-                HttpRequest.getWithPath(ApiUrls.getUserApiUrl(), "v1/getuser")
+                HttpRequest.getWithPath(ApiUrls.getWebBaseUrl(), "v1/getuser")
                         .execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
 
                             @Override
@@ -96,11 +96,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
                             public void onSuccess(UserProfile profile) {
                                 super.onSuccess(profile);
                                 if (profile != null) {
-                                    UserCenterManager.getInstance().updateUserProfile(profile);
+                                    UserCenterManager.getInstance().setUserAccount(profile);
                                 }
                                 // A null profile counts as not bound. StateLiveData then gets
                                 // false, and the failure reason sent is the WeChat errStr.
-                                boolean bound = profile != null && profile.isWeChatBound();
+                                boolean bound = profile != null && profile.isWechatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 if (bound) {
                                     statistics.params("bind_state", "微信绑定成功");
@@ -278,7 +278,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
         if (result) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false); // 绑定成功的标志
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false); // 绑定成功的标志: 新的微信信息尚未绑定
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
