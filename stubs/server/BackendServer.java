@@ -96,6 +96,11 @@ public class BackendServer {
     }
 
     private JSONObject route(String path, JSONObject params) throws JSONException {
+        // misc: WeChat sign-in and bind (WeChatRoutes)
+        JSONObject weChat = WeChatRoutes.route(path, params, user);
+        if (weChat != null) {
+            return envelope(weChat.getInt("status"), weChat.getString("msg"), weChat.get("model"));
+        }
         switch (path) {
             // The member session of the API host (MemberApi.requestUserInfo, at the start).
             case "/api/":
