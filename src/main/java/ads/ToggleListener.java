@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Told whether ads are switched on, once the ad config is known (AdSdk.configureOpenAd).
+ */
+public interface ToggleListener {
+    void onToggle(boolean adEnabled);
+}
