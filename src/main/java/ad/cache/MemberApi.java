@@ -64,7 +64,7 @@ public class MemberApi implements AppService {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remark);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(PARAMS_ERROR_MESSAGE);
+            callback.onFailure(PARAMS_ERROR_MESSAGE);
             return;
         }
         ApiClient.getInstance().sendRequest(null, path, jsonObject,
@@ -76,19 +76,19 @@ public class MemberApi implements AppService {
                             if (entity != null) {
                                 if (entity.getModel() != null && entity.getModel().getCoin() > 0) {
                                     AdManager.getInstance().getRemoteConfig().getExt().setCoin(entity.getExt().getCoin());
-                                    callback.onFailure("" + entity.getModel().getCoin());
+                                    callback.onSuccess("" + entity.getModel().getCoin());
                                 } else {
-                                    callback.onSuccess(entity.getMsg());
+                                    callback.onFailure(entity.getMsg());
                                 }
                                 return;
                             }
                         }
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkError error) {
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -101,7 +101,7 @@ public class MemberApi implements AppService {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remark);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(PARAMS_ERROR_MESSAGE);
+            callback.onFailure(PARAMS_ERROR_MESSAGE);
             return;
         }
         ApiClient.getInstance().sendRequest(null, path, jsonObject,
@@ -112,16 +112,16 @@ public class MemberApi implements AppService {
                             CoinChangeData entity = new Gson().fromJson(response.toString(), CoinChangeData.class);
                             if (entity != null && entity.getStatus() == 0 && entity.getExt() != null && entity.getModel() != null) {
                                 AdManager.getInstance().getRemoteConfig().getExt().setCoin(entity.getExt().getCoin());
-                                callback.onFailure("" + entity.getModel().getCoin());
+                                callback.onSuccess("" + entity.getModel().getCoin());
                                 return;
                             }
                         }
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
                     public void onError(NetworkError error) {
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
