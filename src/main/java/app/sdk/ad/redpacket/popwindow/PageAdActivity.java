@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util2.AdDispatcher;
-import util.DensityUtil;
+import app.util.DimenUtil;
 
 import codec.StringDecoder;
 
 import ads.api.NativeAd2;
-import cache.AdUtils;
+import ad.cache.FeedAdLoader;
 
 import app.ui.base.FixedOrientationActivity;
 import app.ad.AdInfo2;
@@ -61,7 +61,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void loadAd(String adCode) {
-        int adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 110F);
+        int adWidth = DimenUtil.getScreenWidth(context) - DimenUtil.dpToPx(context, 110F);
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
 
         adData = AdDispatcher.loadAd((adRequest = builder.adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
@@ -114,13 +114,13 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
         // 设置红包布局大小
         ViewGroup.LayoutParams lp = redpackLayout.getLayoutParams();
-        lp.width = (int) (DensityUtil.getScreenWidth(this) * 0.8133333333333334);
+        lp.width = (int) (DimenUtil.getScreenWidth(this) * 0.8133333333333334);
         lp.height = (int) (lp.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(lp);
 
         // 设置红包中广告框布局大小
         ViewGroup.LayoutParams adLayoutParams = adImage.getLayoutParams();
-        adLayoutParams.width = (int) (DensityUtil.getScreenWidth(this) * 0.7173333333333334);
+        adLayoutParams.width = (int) (DimenUtil.getScreenWidth(this) * 0.7173333333333334);
         adLayoutParams.height = (int) ((lp.width) * 0.5390334572490706);
         adImage.setLayoutParams(adLayoutParams);
 
@@ -223,7 +223,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         NativeAd2 adView = null;
         if (adData != null) {
             if (adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adView = new AdUtils(adRequest, adData, this);
+                adView = new FeedAdLoader(adRequest, adData, this);
             }
         }
         return adView;

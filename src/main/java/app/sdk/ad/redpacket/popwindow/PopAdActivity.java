@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util2.ChannelFactory;
+import app.ads.factory.AdFactory;
 import app.util2.AdDispatcher;
 import app.util2.DeviceUtils2;
-import util.DensityUtil;
+import app.util.DimenUtil;
 
 import codec.StringDecoder;
 
@@ -90,10 +90,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76F);
+            adWidth = DimenUtil.getScreenWidth(this) - DimenUtil.dpToPx(this, 76F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtil.getScreenWidth(this) / 2 - DensityUtil.dpToPx(this, 47F);
+            adWidth = DimenUtil.getScreenWidth(this) / 2 - DimenUtil.dpToPx(this, 47F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -163,7 +163,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void showAd(RelativeLayout container) {
         // 构造广告加载器
-        adView = ChannelFactory.create(adData, adRequest, this);
+        adView = AdFactory.buildBannerAd(adRequest, adData, this);
         if (adView == null) {
             finish();
             return;
