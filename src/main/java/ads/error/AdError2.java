@@ -1,0 +1,14 @@
+package ads.error;
+
+/**
+ * A splash load error (ads.splash.SplashAdListener.onADLoaded): its code and message.
+ */
+public class AdError2 {
+    public final int code;
+    public final String message;
+
+    public AdError2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
