@@ -19,7 +19,7 @@ import ad.redpacket.popwindow.RewardActivity;
 import com.ads.sdk.core.ui.pack.PackRewardOpenActivity;
 import com.ads.sdk.core.ui.pack.PackRewardPopActivity;
 import com.ads.sdk.core.ui.pack.TakePopActivity;
-import app.ad.AdModels;
+import app.ad.AdConfigResponse;
 import app.ad.EventReporter;
 import app.ad.WebPageConfig;
 import ad.response.AdDialogInfo;
@@ -162,7 +162,7 @@ public class UrlRouter {
 
     public static void putCsj(String key, String value) {
         if (AdSdk.getBannerApi() != null) {
-            AdSdk.getBannerApi().updateEntry(key,value);
+            AdSdk.getBannerApi().storeValue(key,value);
         }
     }
 
@@ -245,7 +245,7 @@ public class UrlRouter {
     }
 
     public static String getJrttMidWithBack() {
-        AdModels.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         if (model != null) {
             return model.getBackupField();
         }
