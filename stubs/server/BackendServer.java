@@ -36,6 +36,8 @@ public class BackendServer {
     private final JSONObject config;
     private final JSONObject adConfig;
     private final Map<String, Object> memberFlags = new HashMap<>();
+    // checkin: check-in, reward, withdraw, chip, pay and update paths
+    private final CheckinBackend checkin;
     private HttpServer server;
 
     public BackendServer() throws IOException, JSONException {
@@ -48,6 +50,7 @@ public class BackendServer {
         account = seed.getJSONObject("account");
         config = seed.getJSONObject("config");
         adConfig = seed.getJSONObject("adConfig");
+        checkin = new CheckinBackend(account, seed.getJSONObject("checkin"));
     }
 
     /** Starts on a free loopback port, points the app's network client at it, returns the base URL. */
@@ -79,6 +82,10 @@ public class BackendServer {
         return memberFlags;
     }
 
+    public synchronized CheckinBackend getCheckin() {
+        return checkin;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         JSONObject reply;
         try {
@@ -98,6 +105,11 @@ public class BackendServer {
     }
 
     private JSONObject route(String path, JSONObject params) throws JSONException {
+        // misc: WeChat sign-in and bind (WeChatRoutes)
+        JSONObject weChat = WeChatRoutes.route(path, params, user);
+        if (weChat != null) {
+            return envelope(weChat.getInt("status"), weChat.getString("msg"), weChat.get("model"));
+        }
         switch (path) {
             // The member session of the API host (MemberApi.requestUserInfo, at the start).
             case "/api/":
@@ -166,6 +178,16 @@ public class BackendServer {
                 return envelope(0, "", new JSONObject());
             // end user
             default:
+                // checkin
+                try {
+                    Object model = checkin.route(path, params);
+                    if (model != null) {
+                        return envelope(0, "", model);
+                    }
+                } catch (IllegalStateException e) {
+                    return envelope(1, e.getMessage(), null);
+                }
+                // /checkin
                 return envelope(404, "unknown path " + path, null);
         }
     }

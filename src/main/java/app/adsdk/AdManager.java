@@ -21,6 +21,12 @@ import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import ads.ToggleListener;
+import app.ad.AdConfigResponse;
+import vch.qqf.common.QfqStatistics;
+
 /**
  * The ad SDK's state: the app context and the SDK config it was started with, the app config and
  * the ad config fetched from the backend at start, and the member session that the login stores.
@@ -246,6 +252,13 @@ public class AdManager {
 
     public void postEvent(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.postEvent(host, path, params, handler);
+    }
+
+    /** Tells the listener whether ads are switched on by the ad config. */
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(adConfigModel != null && adConfigModel.getAdTurn() != 0);
+        }
     }
 
     /** The SDK settings the ad code reads. */

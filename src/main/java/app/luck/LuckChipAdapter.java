@@ -14,7 +14,7 @@ import app.recycler.BaseHeaderFooterAdapter;
 import app.recycler.SparseViewHolder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqImageUtil;
+import com.bumptech.glide.Glide;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -53,7 +53,7 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Sp
 
         LuckProductChip item = getItem(position);
         traceCode(true, -619065187);
-        QfqImageUtil.load(ivProduct, item.productPic);
+        Glide.with(ivProduct).load(item.productPic).into(ivProduct);
 
         // Produces text such as "<name>碎片*3"; the count stays at the end, which is why the middle
         // is cut rather than the tail.
@@ -88,8 +88,8 @@ public class LuckChipAdapter extends BaseHeaderFooterAdapter<LuckProductChip, Sp
             logStr = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + middle;
             doubleHeads = Math.min(doubleHeads, f.length() - 4);
             checkTag("fao");
-            // replace swaps every occurrence of that substring, not only the one at this position.
-            f = f.replace(f.subSequence(middle - 3, doubleHeads), "...");
+            // Only the middle part at this position is cut.
+            f = f.substring(0, middle - 3) + "..." + f.substring(doubleHeads);
         }
         textView.setText(f);
     }
