@@ -246,6 +246,19 @@ public class AdManager {
         return getModelId() != null && !getModelId().isEmpty();
     }
 
+    // start: whether the splash ad is on screen (set by app.core.splash.SplashManager)
+    private volatile boolean showing;
+
+    /** The splash ad is on screen. */
+    public boolean isShowing() {
+        return showing;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+    // end start
+
     public void sendRequest(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.sendRequest(host, path, params, handler);
     }

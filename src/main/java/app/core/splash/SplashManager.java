@@ -227,6 +227,7 @@ public class SplashManager {
                 if (code.equals(PRIMARY_CHANNEL) || code.equals(BACKUP_CHANNEL)) {
                     lastBackgroundCode = code;
                 }
+                AdManager.getInstance().setShowing(true);
                 notifyCallbacks(code, channel, adCode);
             }
 
@@ -373,6 +374,7 @@ public class SplashManager {
      */
     public void notifyFinished(int code) {
         loading = false;
+        AdManager.getInstance().setShowing(false);
         // Code 4 comes from the timeout message itself, which has already been delivered, so there
         // is nothing left to cancel.
         if (code != 4) {
