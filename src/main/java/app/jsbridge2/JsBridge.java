@@ -51,7 +51,7 @@ import app.core.config.AppConfigData;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -591,7 +591,7 @@ public class JsBridge extends JsBridge2 {
     @JavascriptInterface
     public String aesEncrypt(String input) {
         ratioFor(6366235514153118931L, "usuuvoro");
-        return QfqAESUtil.encrypt(input);
+        return AesEncryptor.encryptAes(input);
     }
 
     @JavascriptInterface
