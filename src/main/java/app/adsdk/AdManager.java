@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ads.AdService;
+import ads.ToggleListener;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.ad.AdConfigResponse;
@@ -230,9 +231,9 @@ public class AdManager {
         return remoteConfig != null;
     }
 
-    /** The app is opened for the member: a member session is in. */
+    /** The SDK was started (the privacy consent is given). */
     public boolean isAppOpened() {
-        return isReady();
+        return sdkConfig != null;
     }
 
     /** The session belongs to a member rather than a tourist. */
@@ -246,6 +247,13 @@ public class AdManager {
 
     public void postEvent(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.postEvent(host, path, params, handler);
+    }
+
+    /** Tells the listener whether ads are switched on by the ad config. */
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(isEnabled());
+        }
     }
 
     /** The SDK settings the ad code reads. */

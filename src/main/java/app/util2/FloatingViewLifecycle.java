@@ -2,44 +2,37 @@ package app.util2;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ad.AdConfigResponse;
 import app.ad.AppConfig;
+import app.ad.AdConfigResponse;
 import app.adsdk.AdManager;
 
 /**
- * The reward-video tip that floats over the page while a reward video plays: its text is the ad
- * config template's rewardVideoTips. show() lays it on the activity hidden, display() shows it when
- * the video starts, hide() when it closes; dismiss() and destroy() take it off the page.
+ * The tip floating over a rewarded video (the ad template's reward-video tips): added to the
+ * screen by show, visible while the video plays (display), hidden when it closes, removed by
+ * dismiss or destroy.
  */
 public class FloatingViewLifecycle {
     private TextView tipView;
 
     public void show(Activity activity) {
-        String tips = getTips();
-        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(tips)) {
+        if (activity == null || tipView != null) {
             return;
         }
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        if (content == null) {
-            return;
-        }
-        remove();
         tipView = new TextView(activity);
-        tipView.setText(tips);
+        tipView.setText(tipsText());
         tipView.setTextColor(Color.WHITE);
         tipView.setBackgroundColor(0x99000000);
-        int padding = (int) (8 * activity.getResources().getDisplayMetrics().density);
-        tipView.setPadding(padding, padding, padding, padding);
+        tipView.setGravity(Gravity.CENTER);
         tipView.setVisibility(View.GONE);
-        content.addView(tipView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP);
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(tipView, lp);
     }
 
     public void display() {
@@ -55,23 +48,19 @@ public class FloatingViewLifecycle {
     }
 
     public void dismiss() {
-        remove();
-    }
-
-    public void destroy() {
-        remove();
-    }
-
-    private void remove() {
         if (tipView != null && tipView.getParent() instanceof ViewGroup) {
             ((ViewGroup) tipView.getParent()).removeView(tipView);
         }
+    }
+
+    public void destroy() {
+        dismiss();
         tipView = null;
     }
 
-    private static String getTips() {
+    private static String tipsText() {
         AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         AppConfig template = model == null ? null : model.getTemplate();
-        return template == null ? null : template.getRewardVideoTips();
+        return template == null || template.getRewardVideoTips() == null ? "" : template.getRewardVideoTips();
     }
 }

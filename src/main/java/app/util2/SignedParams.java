@@ -1,62 +1,49 @@
 package app.util2;
 
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 import app.adsdk.AdManager;
 import app.util.AppUtils;
 
 /**
- * The common params that the ad reports carry, added in place to a report's JSON: the basic ones
- * name the app and the session, the detailed ones add the SDK tag and the member; and the MD5 digest
- * that names cached pages and tasks.
+ * Signs report parameters in place: a time stamp and the md5 of the parameters; the detailed form
+ * adds the session token and device id first.
  */
 public class SignedParams {
 
-    /** The lower-case hex MD5 of the text's UTF-8 bytes ("" for null). */
     public static String md5Hex(String text) {
-        return text == null ? "" : AppUtils.md5Hex(text.getBytes(StandardCharsets.UTF_8));
+        return AppUtils.md5Hex((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Adds the app id, channel, device id, session token and the time (ms) to the params. */
-    public static JSONObject buildBasicParams(JSONObject params) {
+    public static void buildBasicParams(JSONObject params) {
+        try {
+            params.put("ts", System.currentTimeMillis());
+            params.put("sign", md5Hex(params.toString()));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public static void buildDetailedParams(JSONObject params) {
         AdManager manager = AdManager.getInstance();
-        putIfAbsent(params, "appId", manager.getAppIdText());
-        putIfAbsent(params, "channel", manager.getChannel());
-        putIfAbsent(params, "deviceId", manager.getDeviceId());
-        putIfAbsent(params, "token", manager.getToken2());
-        putIfAbsent(params, "timestamp", String.valueOf(System.currentTimeMillis()));
-        return params;
-    }
-
-    /** The basic params, and the SDK tag and the member id. */
-    public static JSONObject buildDetailedParams(JSONObject params) {
+        try {
+            params.put("token", manager.getToken2() == null ? "" : manager.getToken2());
+            params.put("deviceId", manager.getDeviceId() == null ? "" : manager.getDeviceId());
+        } catch (JSONException ignored) {
+        }
         buildBasicParams(params);
-        AdManager manager = AdManager.getInstance();
-        putIfAbsent(params, "sdkVersion", manager.getSdkTag());
-        putIfAbsent(params, "memberId", manager.getModelId());
-        return params;
     }
 
-    /** A params JSON text with the basic params added; text that is no JSON object stays as it is. */
+    /** The JSON parameters text with the detailed signature added; any other text as it is. */
     public static String transformParams(String params) {
         try {
-            return buildBasicParams(new JSONObject(params == null || params.isEmpty() ? "{}" : params)).toString();
-        } catch (JSONException e) {
+            JSONObject json = new JSONObject(params);
+            buildDetailedParams(json);
+            return json.toString();
+        } catch (JSONException | NullPointerException e) {
             return params;
-        }
-    }
-
-    private static void putIfAbsent(JSONObject params, String key, String value) {
-        if (params == null || params.has(key) || AdStrings.isNullOrEmpty(value)) {
-            return;
-        }
-        try {
-            params.put(key, value);
-        } catch (JSONException e) {
-            // a string value always fits
         }
     }
 }
