@@ -3,6 +3,7 @@ package app.api;
 import org.json.JSONObject;
 
 import ads.AdService;
+import app.ad.report.BaseReport;
 import app.net.error.NetworkError;
 
 /**
@@ -11,6 +12,11 @@ import app.net.error.NetworkError;
  * be null). A null host is the API host.
  */
 public class ApiClient {
+    /** The API path of the ad action reports (postModel). */
+    public static final String ACTION_REPORT_PATH = "v1/report/action";
+    /** The API path of the analytics events (postJsonBean). */
+    public static final String EVENT_REPORT_PATH = "v1/report/event";
+
     private static final ApiClient INSTANCE = new ApiClient();
 
     private final AdService service = new AdService();
@@ -37,5 +43,17 @@ public class ApiClient {
                 }
             }
         });
+    }
+
+    /** Posts an ad action report (its JSON) to the API host. */
+    public void postModel(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
+                          ApiCallbacks.ErrorListener errorListener) {
+        sendRequest(null, ACTION_REPORT_PATH, report.toJsonObj(), callback, errorListener);
+    }
+
+    /** Posts an analytics event report (its JSON) to the API host. */
+    public void postJsonBean(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
+                             ApiCallbacks.ErrorListener errorListener) {
+        sendRequest(null, EVENT_REPORT_PATH, report.toJsonObj(), callback, errorListener);
     }
 }
