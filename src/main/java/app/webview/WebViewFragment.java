@@ -54,7 +54,7 @@ import app.util2.ToastUtil;
 import app.util2.SignedParams;
 import app.util2.DeviceUtils2;
 import app.util2.UsageAccessHelper;
-import app.util2.AppConfig;
+import app.util2.Constants2;
 
 import ad.jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
@@ -813,9 +813,9 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
         if (!DeviceUtils2.isNullOrEmpty(cacheUrl)) {
             return cacheUrl;
         } else {
-            String defaultUrl = AppConfig.textValue06;
+            String defaultUrl = Constants2.textValue06;
             if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isDebugMode()) {
-                defaultUrl = AppConfig.textValue07;
+                defaultUrl = Constants2.textValue07;
             }
             return defaultUrl;
         }
