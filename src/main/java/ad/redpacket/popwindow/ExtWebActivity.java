@@ -69,7 +69,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+        if (!DeviceUtils2.isNullOrEmpty(configJson) && configJson.trim().startsWith("{")) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -248,6 +248,10 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 finish();
             }
         };
+    }
+
+    private void afterFinish() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void applyTransitionAnim() {
