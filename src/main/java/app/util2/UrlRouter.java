@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.redpacket.popwindow.BrowserActivity;
-import ad.redpacket.popwindow.BrowserActivity2;
 import ad.redpacket.popwindow.ExtWebActivity;
 import ad.redpacket.popwindow.RedPopWindowActivity;
 import ad.redpacket.popwindow.RewardActivity;
@@ -104,7 +103,7 @@ public class UrlRouter {
     }
 
     public static void copyWeixin(Activity context, String url, String txId, String info) {
-        copyDataInternal(url, txId, info, context, BrowserActivity2.class);
+        copyDataInternal(url, txId, info, context, BrowserActivity.class);
     }
 
 
@@ -232,7 +231,7 @@ public class UrlRouter {
 
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
-        intent.setClass(context, BrowserActivity2.class);
+        intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
 
@@ -338,7 +337,7 @@ public class UrlRouter {
             if (!DeviceUtils2.isNullOrEmpty(title)) {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }
-            intent.setClass(activity, BrowserActivity2.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         } else if (position == 1) {
             Intent intent = new Intent();

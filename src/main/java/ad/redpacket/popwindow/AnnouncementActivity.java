@@ -131,7 +131,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             computeHash("", 0.03768528184992337, 0.032433867F, 0.42277855F);
-            if (!BrowserActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 checkFlags("", 0.2953326F, false, true);
                 intent.putExtras(getIntent());
