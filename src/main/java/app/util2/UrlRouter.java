@@ -18,7 +18,7 @@ import ad.redpacket.popwindow.RewardActivity;
 import com.ads.sdk.core.ui.pack.PackRewardOpenActivity;
 import com.ads.sdk.core.ui.pack.PackRewardPopActivity;
 import com.ads.sdk.core.ui.pack.TakePopActivity;
-import app.ad.AdModels;
+import app.ad.AdConfigResponse;
 import app.ad.EventReporter;
 import app.ad.WebPageConfig;
 import ad.response.AdDialogInfo;
@@ -244,7 +244,7 @@ public class UrlRouter {
     }
 
     public static String getJrttMidWithBack() {
-        AdModels.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         if (model != null) {
             return model.getBackupField();
         }
