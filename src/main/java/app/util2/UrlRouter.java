@@ -161,7 +161,7 @@ public class UrlRouter {
 
     public static void putCsj(String key, String value) {
         if (AdSdk.getBannerApi() != null) {
-            AdSdk.getBannerApi().updateEntry(key,value);
+            AdSdk.getBannerApi().storeValue(key,value);
         }
     }
 
