@@ -326,10 +326,6 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
         }
     }
 
-    private void closeWithAnimation() {
-        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-    }
-
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

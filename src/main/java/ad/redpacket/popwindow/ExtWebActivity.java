@@ -250,10 +250,6 @@ public class ExtWebActivity extends FixedOrientationActivity {
         };
     }
 
-    private void afterFinish() {
-        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
-    }
-
     private void applyTransitionAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
