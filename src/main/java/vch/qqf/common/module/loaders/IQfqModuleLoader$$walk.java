@@ -8,13 +8,16 @@ import vch.qqf.common.module.IQfqModuleLoader;
 /**
  * The @ModuleId classes of the walk module (app.module.*), by id. A class is listed here once it is
  * in the build; not yet in the build (each waits for its fragment):
- * native_about_us AboutUsModule, native_camera_zoom CameraZoomModule, native_font_zoom
- * FontZoomModule, native_habit HabitModule, native_weight WeightModule, native_slewing
- * SlewingModule, QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE MineModule,
- * qfq_web_game and QFQ_WEB web.WebGameModule.
+ * native_habit HabitModule, QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE
+ * MineModule, qfq_web_game and QFQ_WEB web.WebGameModule.
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_about_us", app.module.AboutUsModule.class);
+        moduleMap.put("native_camera_zoom", app.module.CameraZoomModule.class);
+        moduleMap.put("native_font_zoom", app.module.FontZoomModule.class);
+        moduleMap.put("native_weight", app.module.WeightModule.class);
+        moduleMap.put("native_slewing", app.module.SlewingModule.class);
     }
 }
