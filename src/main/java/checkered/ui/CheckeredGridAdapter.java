@@ -50,8 +50,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         ViewGroup.LayoutParams rootLp = holder.rootView.getLayoutParams();
         // Each cell takes a third of a fixed 278 x 258 dp area, so the grid size does not depend
         // on the parent's measured size.
-        int parentWidth = DimenUtil.toPx(holder.itemView.getContext(), 278.0F);
-        int parentHeight = DimenUtil.toPx(holder.itemView.getContext(), 258.0F);
+        int parentWidth = DimenUtil.dpToPx(holder.itemView.getContext(), 278.0F);
+        int parentHeight = DimenUtil.dpToPx(holder.itemView.getContext(), 258.0F);
         rootLp.width = parentWidth / 3;
         rootLp.height = parentHeight / 3;
         holder.rootView.setLayoutParams(rootLp);
