@@ -38,6 +38,11 @@ public class UserProfile {
     
     @SerializedName("isNewMember")
     public boolean isNewMember;
+
+    /**
+     * How the user signed in; 1 after a WeChat bind. Set by the app, not sent by the server.
+     */
+    public int loginType;
     
     /**
      * Binding state is stored as an int, and only a value of exactly 1 counts as bound.
