@@ -166,7 +166,7 @@ public class BackendServer {
                 return envelope(0, "", new JSONObject().put("coin", coin));
             }
             // web end
-            // user: the user center, the settings list and the WeChat bind
+            // user: the user center and its settings list
             // The user's account rides in every reply's ext (UserCenterManager.refreshUserInfo).
             case "/api/blank":
             // The statistic of a user-center task row.
@@ -180,15 +180,6 @@ public class BackendServer {
             case "/v2/Withdraw/WithdrawList":
                 return envelope(0, "", new JSONObject().put("wechat", user.optInt("wechat"))
                         .put("list", new org.json.JSONArray()));
-            // SdkManager.bindWeChatInfo: the WeChat profile joins the user.
-            case "/share/bindwechat":
-                if (params.optString("openId").isEmpty()) {
-                    return envelope(1, "missing openId", null);
-                }
-                user.put("wechat", 1);
-                user.put("nickname", params.optString("nickname"));
-                user.put("icon", params.optString("headImgUrl"));
-                return envelope(0, "", new JSONObject());
             // end user
             default:
                 // checkin
