@@ -16,7 +16,6 @@ import app.common.ApiConfig;
 import app.common.InitHelper;
 import app.common.ConfigManager;
 
-import app.config2.ConfigLoader;
 
 import app.wheel.WithdrawRewardManager;
 
@@ -75,7 +74,7 @@ public class ChipsManager {
 
 
     private static void showChipsWhenReady(Context context,ArrayList<LuckProductChip> list) {
-        ConfigLoader.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config clears the no-video flag. The dialog opens only after the config
             // request calls back, and today's date is saved after it opens.
             ConfigManager.getInstance().setNovideoFlag(config != null && config.isDoubleNewcomerReward());
@@ -239,7 +238,7 @@ public class ChipsManager {
         if(!eightyS && !(context instanceof CommonBaseMainActivity)){
             return;
         }
-        ConfigLoader.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A null config counts the same as the switch being off, and no ad is shown.
             if (config == null || !config.isShowInteractionAfterSplash()) {
                 return;

@@ -26,10 +26,9 @@ import app.util.ToastHelper;
 import app.util.RewardVideoLoader;
 
 import app.common.ApiConfig;
-import common.ConfigManager;
+import app.common.ConfigManager;
 import app.common.InitHelper;
 
-import config.ConfigFetcher;
 
 import app.util2.ThreadUtils;
 
@@ -77,7 +76,7 @@ public class WithdrawRewardManager {
 
         if (InitHelper.tryInit(context)) return;
 
-        ConfigFetcher.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A missing config falls back to the native wallet dialog; the web cash-out page opens
             // only from an Activity context.
             boolean nativeWithdraw = config == null || config.isNativeWithdraw();
@@ -210,7 +209,7 @@ public class WithdrawRewardManager {
                             // Only a main-screen activity that is not on a special channel may get
                             // the post-splash interstitial; the cast to Activity below relies on
                             // this instanceof check.
-                            ConfigFetcher.requestConfig(config -> {
+                            app.config2.ConfigManager.requestConfig(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     if (ConfigManager.getInstance().shouldHideInteraction(config)) {
                                         // When the config hides interactions, a pending sign-in
@@ -325,7 +324,7 @@ public class WithdrawRewardManager {
 
         if (InitHelper.tryInit(context)) return;
 
-        ConfigFetcher.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             // A missing config falls back to the double-reward path, which tags the member as
             // no-video before the state query runs.
             if (config == null || config.isDoubleNewcomerReward()) {
@@ -339,7 +338,7 @@ public class WithdrawRewardManager {
     public static void autoShowWithdrawDialog(Context context) {
         if (context == null) return;
 
-        ConfigFetcher.requestConfig(config -> {
+        app.config2.ConfigManager.requestConfig(config -> {
             boolean enabled = config == null || config.isAutoShowWithdrawDialog();
             if (enabled) {
                 showWithdrawDialog(context, "自动弹出", true);
@@ -412,7 +411,7 @@ public class WithdrawRewardManager {
     public static void scheduleCalendarReminders(final Context context) {
         // The config is requested from a background thread; the calendar writes happen inside its
         // callback.
-        ThreadUtils.executeBackground(() -> ConfigFetcher.requestConfig(config -> {
+        ThreadUtils.executeBackground(() -> app.config2.ConfigManager.requestConfig(config -> {
             String channelName = SdkManager.getInstance().getAppConfig().getChannelName();
 
             String[] contents;
