@@ -2,7 +2,7 @@
  * Stands in for the app's backend (the hosts of app/usercenter/ApiUrls): a small HTTP server on a
  * free loopback port that answers the paths the app calls with the reply envelope the app parses,
  * {status, msg, ext, model}. State (user, coins, cash, member flags) is kept in memory; the user
- * and the configuration (navigation tabs, ad slots, feature flags) come from seed.json beside this
+ * and the configuration (navigation tabs, ad slots, feature flags, the ad config) come from seed.json beside this
  * file. The network client (ads.AdService) sends every request here when the system property
  * "walk.api.base" holds the base URL that start() returns.
  */
@@ -34,6 +34,7 @@ public class BackendServer {
     private final JSONObject user;
     private final JSONObject account;
     private final JSONObject config;
+    private final JSONObject adConfig;
     private final Map<String, Object> memberFlags = new HashMap<>();
     private HttpServer server;
 
@@ -46,6 +47,7 @@ public class BackendServer {
         user = seed.getJSONObject("user");
         account = seed.getJSONObject("account");
         config = seed.getJSONObject("config");
+        adConfig = seed.getJSONObject("adConfig");
     }
 
     /** Starts on a free loopback port, points the app's network client at it, returns the base URL. */
@@ -108,6 +110,13 @@ public class BackendServer {
             // The app config: navigation tabs, ad slots, switches (app.adsdk.AdManager.init).
             case "/api/v1/config":
                 return envelope(0, "", config);
+            // start: the feature config (app.config2.ConfigManager through app.sdk.AdSdk)
+            case "/v2/Home/GetFeatureConfig":
+                return envelope(0, "", new JSONObject(config.getJSONObject("features").toString()));
+            // end start
+            // The ad config: ad switches, placements, platforms (app.adsdk.AdManager.init).
+            case "/api/v1/adconfig":
+                return envelope(0, "", adConfig);
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
                 return envelope(0, "", user);
@@ -123,6 +132,44 @@ public class BackendServer {
                     memberFlags.put(key, params.get(key));
                 }
                 return envelope(0, "", new JSONObject());
+            // web: the withdraw of the web page's app bridge (app.jsbridge2.JsBridge.withdrawCheck): whether
+            // WeChat is bound (wechat 1/0), then the withdraw of `coin` coins (10000 coins = 1 yuan).
+            case "/Withdraw/IsBindWechat":
+                return envelope(0, "", new JSONObject().put("wechat", user.optString("wechat").isEmpty() ? 0 : 1));
+            case "/Withdraw/Withdraw": {
+                int coin = params.optInt("coin");
+                if (coin <= 0 || account.optInt("coin") < coin) {
+                    return envelope(1, "coins not enough", null);
+                }
+                account.put("coin", account.optInt("coin") - coin);
+                account.put("cash", account.optDouble("cash") + coin / 10000.0);
+                return envelope(0, "", new JSONObject().put("coin", coin));
+            }
+            // web end
+            // user: the user center, the settings list and the WeChat bind
+            // The user's account rides in every reply's ext (UserCenterManager.refreshUserInfo).
+            case "/api/blank":
+            // The statistic of a user-center task row.
+            case "/home/Recommend2Summary0602":
+                return envelope(0, "", new JSONObject());
+            // The user center's task rows (config "usercenterTasks").
+            case "/v1/OtherTabs":
+                return envelope(0, "", new JSONObject().put("tabs", new JSONObject()
+                        .put("usercenter", config.optJSONArray("usercenterTasks"))));
+            // The withdraw summary of the new user center (no withdrawals here).
+            case "/v2/Withdraw/WithdrawList":
+                return envelope(0, "", new JSONObject().put("wechat", user.optInt("wechat"))
+                        .put("list", new org.json.JSONArray()));
+            // SdkManager.bindWeChatInfo: the WeChat profile joins the user.
+            case "/share/bindwechat":
+                if (params.optString("openId").isEmpty()) {
+                    return envelope(1, "missing openId", null);
+                }
+                user.put("wechat", 1);
+                user.put("nickname", params.optString("nickname"));
+                user.put("icon", params.optString("headImgUrl"));
+                return envelope(0, "", new JSONObject());
+            // end user
             default:
                 return envelope(404, "unknown path " + path, null);
         }

@@ -3,8 +3,8 @@ package app.response;
 import org.json.JSONObject;
 
 /**
- * Receives a cached or fetched JSON reply; null when there is none.
+ * Answer of a cached config fetch (app.cache.CachedConfigRepository): the config, or null.
  */
 public interface ResponseCallback {
-    void onResponse(JSONObject response);
+    void onResponse(JSONObject jsonObject);
 }

@@ -26,7 +26,7 @@ import ads.AdService;
 
 import ads.api.AdSdk;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -292,18 +292,10 @@ public class UserCenterManager {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_PREFIX + value, true);
                         }
 
-                        // When both onFinish and onFailure run for one failed request, the
-                        // callback may be told false twice.
+                        // onFinish runs once per request, failures included, so the callback
+                        // hears every result once.
                         if (callback != null) {
                             callback.onResult(isSuccess);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(String error) {
-                        super.onFailure(error);
-                        if (callback != null) {
-                            callback.onResult(false);
                         }
                     }
                 });
@@ -382,7 +374,7 @@ public class UserCenterManager {
     }
 
     public void setTargetActivity(Class<? extends Activity> clazz) {
-        navigator.setTargetActivityClass(clazz);
+        navigator.setNewcomerActivityClass(clazz);
     }
 
     public String getChannel() {
