@@ -193,9 +193,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
      * 登陆被拒绝的处理
      */
     public void onLoginRejected() {
-        // A rejection while logged in is reported to SdkManager and logged. Otherwise only the
+        // A rejection of the splash's WeChat login (login type 2) is reported to SdkManager and logged. Otherwise only the
         // bind state is reset to false.
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             SdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -210,7 +210,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
         // Stored WeChat login data is cleared before the failure is reported, so a later auto
         // login cannot reuse a stale openid.
         saveWxLoginState(false, null, null);
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -222,7 +222,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
 
 
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             SdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -238,9 +238,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler{
         // that the same as a null result.
         String openId = result == null ? null : result.optString("openid");
 
-        // A logged-in config means a login flow, reported through SdkManager. Otherwise this is a
+        // Login type 2 (the splash's WeChat login) means a login flow, reported through SdkManager. Otherwise this is a
         // bind flow, reported through StateLiveData and a toast.
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
