@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ads.AdService;
+import ads.ToggleListener;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.ad.AdConfigResponse;
@@ -20,12 +21,6 @@ import app.ad.AdParams;
 import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
-
-import com.bytedance.sdk.openadsdk.TTAdManager;
-
-import ads.ToggleListener;
-import app.ad.AdConfigResponse;
-import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's state: the app context and the SDK config it was started with, the app config and
@@ -74,7 +69,6 @@ public class AdManager {
         if (callback != null) {
             registerCallback(callback);
         }
-        fetchAdConfig();
         service.sendRequest(null, CONFIG_PATH, null, new AdService.ResponseHandler() {
             @Override
             public void onResponse(JSONObject response) {
@@ -170,6 +164,13 @@ public class AdManager {
         return adConfigModel != null && adConfigModel.getAdTurn() != 0;
     }
 
+    // ad: AdSdk.configureOpenAd hears whether ads are switched on.
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(isEnabled());
+        }
+    }
+
     /** Tab statistics are sent once the SDK's config has come in. */
     public boolean isStatEnabled() {
         return configFetching.get();
@@ -255,72 +256,6 @@ public class AdManager {
         service.postEvent(host, path, params, handler);
     }
 
-    // ad (issues 5, 6): the ad config (slots, channels, switches) and what the ad code reads of it.
-    /** The API path of the ad config; the reply's model is an {@link AdConfigResponse.AdConfigModel}. */
-    public static final String AD_CONFIG_PATH = "v1/adConfig";
-    private AdConfigResponse.AdConfigModel adConfigModel;
-    private TTAdManager ttAdManager;
-
-    /** Fetches the ad config from the API host; until it is in, no ad is made. */
-    public void fetchAdConfig() {
-        service.sendRequest(null, AD_CONFIG_PATH, null, new AdService.ResponseHandler() {
-            @Override
-            public void onResponse(JSONObject response) {
-                JSONObject model = response.optJSONObject("model");
-                if (response.optInt("status", -1) == 0 && model != null) {
-                    adConfigModel = QfqStringUtil.fromJson(model.toString(), AdConfigResponse.AdConfigModel.class);
-                }
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-            }
-        });
-    }
-
-    /** The ad config, or null before it came in. */
-    public AdConfigResponse.AdConfigModel getAdConfigModel() {
-        return adConfigModel;
-    }
-
-    /** The ad config as the analytics read it (its aid, AB-test groups, platforms). */
-    public AdConfigResponse.AdConfigModel getUserInfo() {
-        return adConfigModel;
-    }
-
-    /** The CSJ ad manager, made once the SDK is started. */
-    public synchronized TTAdManager getTtAdManager() {
-        if (ttAdManager == null && context != null) {
-            ttAdManager = new TTAdManager();
-        }
-        return ttAdManager;
-    }
-
-    /** Tells the listener whether ads are switched on by the ad config. */
-    public void checkMatch(ToggleListener listener) {
-        if (listener != null) {
-            listener.onToggle(adConfigModel != null && adConfigModel.getAdTurn() != 0);
-        }
-    }
-
-    /** Reports a click on an ad of this type (the AdEventTracker types) from this network. */
-    public void handleSplashResult(String platform, int adType) {
-        QfqStatistics.create("adClick").params("platform", platform).params("adType", String.valueOf(adType)).send();
-    }
-
-    /** The SDK was started (the privacy consent is given). */
-    public boolean isAppOpened() {
-        return sdkConfig != null;
-    }
-
-    public String getCachedChannel() {
-        return getChannel();
-    }
-
-    public String getCachedSetting() {
-        return getAppIdText();
-    }
-
     /** The SDK settings the ad code reads. */
     public static class SdkConfig {
         private final boolean debugMode;
@@ -342,11 +277,6 @@ public class AdManager {
         /** The device's advertising id: no provider is wired in, so it is empty. */
         public String getOaid() {
             return oaid;
-        }
-
-        // ad: the test-account switch of MemberApi (the debug mode).
-        public boolean isEnabled() {
-            return debugMode;
         }
     }
 }

@@ -170,21 +170,4 @@ public class DeviceUtils2 {
             cache.edit().remove(key).apply();
         }
     }
-
-    // ad (issues 5, 6): what the ad adapters read.
-    /** The name an Anythink network goes by in the reports: its firm id. */
-    public static String getStringForCode(int firmId) {
-        return String.valueOf(firmId);
-    }
-
-    /** The report label of an ad type (the AdEventTracker types). */
-    public static String getOptionByIndex(int adType) {
-        return String.valueOf(adType);
-    }
-
-    /** Ads are switched on by the ad config. */
-    public static boolean isAdTurnEnabled() {
-        app.ad.AdConfigResponse.AdConfigModel model = app.adsdk.AdManager.getInstance().getAdConfigModel();
-        return model != null && model.getAdTurn() != 0;
-    }
 }
