@@ -3,6 +3,7 @@ package app.api;
 import org.json.JSONObject;
 
 import ads.AdService;
+import app.ad.report.BaseReport;
 import app.net.error.NetworkError;
 
 /**
@@ -37,5 +38,20 @@ public class ApiClient {
                 }
             }
         });
+    }
+
+    // ad (issues 5, 6): the reports of ad events (EventReporter) and of analytics events
+    // (SensorsAnalyticsHelper), each posted as its JSON to its path on the API host.
+    public static final String AD_EVENT_PATH = "v1/adEvent";
+    public static final String SENSORS_EVENT_PATH = "v1/sensorsEvent";
+
+    public void postModel(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
+                          ApiCallbacks.ErrorListener errorListener) {
+        sendRequest(null, AD_EVENT_PATH, report.toJsonObj(), callback, errorListener);
+    }
+
+    public void postJsonBean(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
+                             ApiCallbacks.ErrorListener errorListener) {
+        sendRequest(null, SENSORS_EVENT_PATH, report.toJsonObj(), callback, errorListener);
     }
 }

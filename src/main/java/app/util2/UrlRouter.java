@@ -28,6 +28,7 @@ import ad.response.PackageInfo2;
 import app.adsdk.AdManager;
 import app.ads.factory.CallbackRegistry;
 import app.download.service.DownloadService;
+import app.util.ToastHelper;
 import ads.api.AdSdk;
 import strings.StringDecoder;
 
@@ -100,7 +101,7 @@ public class UrlRouter {
         reportLaunchResult(info,StringDecoder.decode(new byte[]{}, new byte[]{}),packageName,-1);
         DownloadService.start(activity, new PackageInfo2(packageName, noSenseName, tag, null, 0));
         String tipsStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ToastUtil.showShort(activity,tipsStr);
+        ToastHelper.showShortToast(activity,tipsStr);
     }
 
     public static void copyWeixin(Activity context, String url, String txId, String info) {
@@ -111,7 +112,7 @@ public class UrlRouter {
     // Opens the installed app when its version is recent enough, otherwise starts the download.
     private static void launchTaskDetailPage(Activity activity, String pkg, String version, String packageName, String noSenseName, String tag, String info) {
         String requiredVersion = version.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        String appVersion = MobileUtils.getVersionNameOf(activity, pkg);
+        String appVersion = AppVersionUtils.getVersionNameOf(activity, pkg);
         appVersion = appVersion.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         int parmsV = 0;
