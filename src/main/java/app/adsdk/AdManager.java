@@ -164,6 +164,13 @@ public class AdManager {
         return adConfigModel != null && adConfigModel.getAdTurn() != 0;
     }
 
+    // ad: AdSdk.configureOpenAd hears whether ads are switched on.
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(isEnabled());
+        }
+    }
+
     /** Tab statistics are sent once the SDK's config has come in. */
     public boolean isStatEnabled() {
         return configFetching.get();
@@ -260,13 +267,6 @@ public class AdManager {
 
     public void postEvent(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.postEvent(host, path, params, handler);
-    }
-
-    /** Tells the listener whether ads are switched on by the ad config. */
-    public void checkMatch(ToggleListener listener) {
-        if (listener != null) {
-            listener.onToggle(isEnabled());
-        }
     }
 
     /** The SDK settings the ad code reads. */
