@@ -130,9 +130,9 @@ public class SdkManager {
     }
 
     private void updateMember(String icon, String nickname) {
-        // Updates the profile only when an account exists, and marks it as WeChat bound.
+        // Updates the profile only when an account exists, and marks it as WeChat login type 1.
         if (UserCenterManager.getInstance().getUserAccount() != null) {
-            UserCenterManager.getInstance().getUserAccount().wechat = 1;
+            UserCenterManager.getInstance().getUserAccount().loginType = 1;
             UserCenterManager.getInstance().getUserAccount().icon = icon;
             UserCenterManager.getInstance().getUserAccount().nickname = nickname;
         }
