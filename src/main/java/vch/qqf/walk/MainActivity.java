@@ -25,7 +25,7 @@ import settings.FeatureSwitch;
 import ads.AdHelper;
 import app.adsdk.AdManager;
 
-import member.MemberFlagCallback;
+import app.member.MemberFlagCallback;
 
 import callback.DialogAdLoader;
 
