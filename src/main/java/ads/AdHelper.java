@@ -1,13 +1,17 @@
 package ads;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import app.ad.AdConfigResponse;
+import app.ad.AdInfo2;
 import app.adsdk.AdManager;
+import app.util2.AdDispatcher;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -130,5 +134,18 @@ public class AdHelper {
         if (hostListener != null) {
             hostListener.onReady();
         }
+    }
+
+    /** Shows the interstitial of this ad code as a page of its own (PageAdActivity, of the ad screens). */
+    public static void launchPage(Activity activity, int adType, String adCode) {
+        Intent intent = new Intent().setClassName(activity, "app.sdk.ad.redpacket.popwindow.PageAdActivity");
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** The slot id of this ad type on the ad config's platform, or "" without one. */
+    public static String resolveCode(int adType) {
+        AdInfo2 info = AdDispatcher.loadAdFromPlatform(adType);
+        return info == null || info.getAdId() == null ? "" : info.getAdId();
     }
 }

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ads.api.RatingPresenter;
-import ads.AdHelper;
+import app.util2.UrlRouter;
 import decoder.StringDecoder;
 import app.ads.factory.CallbackRegistry;
 import app.util2.DeviceUtils2;
@@ -23,7 +23,7 @@ public class LoginDialogController implements RatingPresenter {
         clearTokens();
 		logStart("", -7788996102386469141L, 1333763101);
         bindListener(callback);
-        AdHelper.showAd(style, getOrCreateToken(), activity, codeId);
+        UrlRouter.openPageByType(style, getOrCreateToken(), activity, codeId);
 	}
 
     @Override

@@ -40,6 +40,7 @@ import ads.api.InstallCallback;
 import ads.api.NativeAd2;
 import ads.api.OpenAd;
 import ads.api.RatingPresenter;
+import ad.cache.LoginDialogController;
 
 import app.ad.callback.AdEventListenerAdapter;
 import app.ad.callback.AdListenerAdapter;
@@ -596,7 +597,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(loaderKey) && popWindowLoaders.containsKey(activity.getClass().getName() + loaderKey)) {
             ratingPresenter = popWindowLoaders.get(activity.getClass().getName() + loaderKey);
         } else {
-            ratingPresenter = AdHelper.newRepository();
+            ratingPresenter = new LoginDialogController();
         }
         if (!TextUtils.isEmpty(loaderKey)) {
             String activityName = activity.getClass().getName();
@@ -712,7 +713,7 @@ public class AdManager {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coins, coins / 10000f));
         renderParams.add("accountInfo", accountInfo);
 
-        final DialogPresenter dialogPresenter = AdHelper.newFactory();
+        final DialogPresenter dialogPresenter = new ad.cache.AdPresenter();
         // Both outcomes dismiss the dialog before reporting. Closing counts as success, and an
         // open error counts as failure.
         dialogPresenter.showDialog(activity, dialogType, renderParams.toString(), new DialogPresenter.DialogListener() {

@@ -52,6 +52,7 @@ import app.core.config.AppConfigData;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import app.util2.AesEncryptor;
+import app.util2.UrlRouter;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -449,7 +450,7 @@ public class JsBridge extends JsBridge2 {
                                     baseWeight();
                                     return;
                                 }
-                                AdHelper.saveConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
+                                UrlRouter.putCsj("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
                                         "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceInfo()));
                                 labelFor(-756951295, "evmclbda");
                             } else {

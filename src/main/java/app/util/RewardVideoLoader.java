@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdHelper;
+import app.util2.UrlRouter;
 
 import app.adsdk.AdManager;
 import app.usercenter.ApiUrls;
@@ -68,7 +68,7 @@ public class RewardVideoLoader {
         if (!url.startsWith("http")) {
             url = ApiUrls.getNbWebUrl() + url;
         }
-        AdHelper.openAd(adType, url, extraParams, activity);
+        UrlRouter.launchWebPage(adType, url, extraParams, activity);
     }
 
 
@@ -123,7 +123,7 @@ public class RewardVideoLoader {
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            AdHelper.openAd(0, builder.getUrl(), builder.toString(), (Activity) context);
+            UrlRouter.launchWebPage(0, builder.getUrl(), builder.toString(), (Activity) context);
         }
     }
 
