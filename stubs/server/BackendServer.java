@@ -21,9 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -38,7 +36,6 @@ public class BackendServer {
     private final JSONObject config;
     private final JSONObject adConfig;
     private final Map<String, Object> memberFlags = new HashMap<>();
-    private final List<JSONObject> reports = new ArrayList<>();
     // checkin: check-in, reward, withdraw, chip, pay and update paths
     private final CheckinBackend checkin;
     private HttpServer server;
@@ -79,11 +76,6 @@ public class BackendServer {
 
     public synchronized JSONObject getConfig() {
         return config;
-    }
-
-    /** The reports and events posted so far, in order. */
-    public synchronized List<JSONObject> getReports() {
-        return reports;
     }
 
     public synchronized Map<String, Object> getMemberFlags() {
@@ -135,7 +127,6 @@ public class BackendServer {
             // The ad action reports and analytics events (app.api.ApiClient.postModel/postJsonBean).
             case "/api/v1/report/action":
             case "/api/v1/report/event":
-                reports.add(params);
                 return envelope(0, "", new JSONObject());
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
