@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.adsdk.AdManager;
 import app.ad.host.AdHost;
-import app.util2.ToastUtil;
+import app.util.ToastHelper;
 import app.util2.SignedParams;
 import app.util2.DeviceUtils2;
 import app.util2.UsageAccessHelper;
@@ -69,7 +69,7 @@ import app.ads.factory.ResultReporter;
 
 import app.codec.StringDecoder;
 
-import app.loading.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import hostapi.HostCallback;
 import app.jsbridge2.NetworkChecker;
@@ -383,7 +383,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShort(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showShortToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -462,7 +462,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShort(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShortToast(getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
