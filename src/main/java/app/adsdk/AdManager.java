@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ads.AdService;
+import ads.ToggleListener;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.ad.AdConfigResponse;
@@ -20,12 +21,6 @@ import app.ad.AdParams;
 import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
-
-import com.bytedance.sdk.openadsdk.TTAdManager;
-
-import ads.ToggleListener;
-import app.ad.AdConfigResponse;
-import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's state: the app context and the SDK config it was started with, the app config and
@@ -236,15 +231,28 @@ public class AdManager {
         return remoteConfig != null;
     }
 
-    /** The app is opened for the member: a member session is in. */
+    /** The SDK was started (the privacy consent is given). */
     public boolean isAppOpened() {
-        return isReady();
+        return sdkConfig != null;
     }
 
     /** The session belongs to a member rather than a tourist. */
     public boolean isLoggedIn() {
         return getModelId() != null && !getModelId().isEmpty();
     }
+
+    // start: whether the splash ad is on screen (set by app.core.splash.SplashManager)
+    private volatile boolean showing;
+
+    /** The splash ad is on screen. */
+    public boolean isShowing() {
+        return showing;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+    // end start
 
     public void sendRequest(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.sendRequest(host, path, params, handler);
@@ -257,7 +265,7 @@ public class AdManager {
     /** Tells the listener whether ads are switched on by the ad config. */
     public void checkMatch(ToggleListener listener) {
         if (listener != null) {
-            listener.onToggle(adConfigModel != null && adConfigModel.getAdTurn() != 0);
+            listener.onToggle(isEnabled());
         }
     }
 
