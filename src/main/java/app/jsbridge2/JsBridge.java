@@ -43,7 +43,7 @@ import ads.bridge.AdManager;
 
 import sdk.login.SdkManager;
 
-import app.core.permission.PermissionActivity2;
+import app.sdk.core.ui.PermissionActivity2;
 
 import app.core.splash.SplashManager;
 
@@ -69,7 +69,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends JsBridge2 {
@@ -199,7 +199,7 @@ public class JsBridge extends JsBridge2 {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         scaleFactor(0.33870703F);
     }
 
