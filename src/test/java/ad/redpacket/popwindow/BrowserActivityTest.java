@@ -1,6 +1,7 @@
 package ad.redpacket.popwindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,28 @@ public class BrowserActivityTest {
     @Test
     public void pageScreenOpensOnItsUrl() {
         assertEquals(URL, shadowOf(page(open())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatCannotBeReachedShowsTheErrorPage() {
+        BrowserActivity activity = open();
+        android.webkit.WebView page = page(activity);
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, android.webkit.WebViewClient.ERROR_CONNECT, "unreachable", URL);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.netErrorView).getVisibility());
+    }
+
+    @Test
+    public void nonHttpLinkIsLeftToTheSystemNotLoadedInThePage() {
+        BrowserActivity activity = open();
+        android.webkit.WebView page = page(activity);
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://dl/scan"));
+
+        assertEquals(URL, shadowOf(page).getLastLoadedUrl());
+        // No app here opens it, so no screen is started for it.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
