@@ -22,6 +22,7 @@ import app.about.AboutUsFragment;
 import app.camera.CameraZoomFragment;
 import app.checkered.CheckeredFragment;
 import app.font.FontZoomFragment;
+import app.habit.HabitFragment;
 import app.weight.WeightFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -54,6 +55,7 @@ public class UserModulesTest {
         assertEquals(AboutUsFragment.class, open("{\"name\":\"native_about_us\"}").getClass());
         assertEquals(CameraZoomFragment.class, open("{\"name\":\"native_camera_zoom\"}").getClass());
         assertEquals(FontZoomFragment.class, open("{\"name\":\"native_font_zoom\"}").getClass());
+        assertEquals(HabitFragment.class, open("{\"name\":\"native_habit\"}").getClass());
         assertEquals(WeightFragment.class, open("{\"name\":\"native_weight\"}").getClass());
         assertEquals(CheckeredFragment.class, open("{\"name\":\"native_slewing\"}").getClass());
     }

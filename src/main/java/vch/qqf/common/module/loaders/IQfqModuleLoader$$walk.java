@@ -8,7 +8,7 @@ import vch.qqf.common.module.IQfqModuleLoader;
 /**
  * The @ModuleId classes of the walk module (app.module.*), by id. A class is listed here once it is
  * in the build; not yet in the build (each waits for its fragment):
- * native_habit HabitModule, QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE
+ * QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE
  * MineModule, qfq_web_game and QFQ_WEB web.WebGameModule.
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
@@ -17,6 +17,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_about_us", app.module.AboutUsModule.class);
         moduleMap.put("native_camera_zoom", app.module.CameraZoomModule.class);
         moduleMap.put("native_font_zoom", app.module.FontZoomModule.class);
+        moduleMap.put("native_habit", app.module.HabitModule.class);
         moduleMap.put("native_weight", app.module.WeightModule.class);
         moduleMap.put("native_slewing", app.module.SlewingModule.class);
     }
