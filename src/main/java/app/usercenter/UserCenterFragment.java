@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.util.RewardVideoLoader;
 
-import ads.AdHelper;
+import app.util2.UrlRouter;
 import ads.AdService;
 import ads.AdStatusManager;
 
@@ -36,7 +36,7 @@ import ads.api.ExpressAd;
 
 import com.google.gson.reflect.TypeToken;
 
-import update.AdLoaderFactory;
+import pay.PayManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -204,7 +204,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // taps each under 800 ms apart bring it to 7.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1L;
-                            AdLoaderFactory.getInstance().checkUpdate(getActivity(), true);
+                            new PayManager().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             //连续点击7次打开debug页面
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 final int action = item.action;
                                 // Action 4 entries are download offers. They are hidden when the
                                 // target package is already installed.
-                                if (action == 4 && item.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
+                                if (action == 4 && item.actionSetting != null && UrlRouter.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
                                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -363,13 +363,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                         switch (action) {
                             case 4:
-                                AdHelper.showNotice(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                UrlRouter.copyDataV1(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                 break;
                             case 6:
                                 RewardVideoLoader.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
-                                AdHelper.openAd(1, item.actionSetting.url, null, getActivity());
+                                UrlRouter.launchWebPage(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
                         // Reported for every click that has an actionSetting, including action
