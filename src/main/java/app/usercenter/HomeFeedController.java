@@ -45,7 +45,7 @@ public class HomeFeedController {
 
     public void checkAndShow(Activity act) {
 
-        if (!AdManager.getInstance().isReady()) return;
+        if (!enabled || !AdManager.getInstance().isReady()) return;
 
         // Both flags default to true, so before any settings response the newcomer feed is
         // preferred. The check-in feed is only considered once the newcomer flag has been stored
@@ -191,7 +191,7 @@ public class HomeFeedController {
     }
 
     public void refresh(Activity act) {
-        if (AdManager.getInstance().isReady()) {
+        if (enabled && AdManager.getInstance().isReady()) {
             // A cached setting is reused without a new request. Otherwise the setting is fetched,
             // stored and then handled.
             if (checkinSetting.getValue() != null) {
