@@ -36,7 +36,7 @@ import ads.api.ExpressAd;
 
 import com.google.gson.reflect.TypeToken;
 
-import update.AdLoaderFactory;
+import pay.PayManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -204,7 +204,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // taps each under 800 ms apart bring it to 7.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1L;
-                            AdLoaderFactory.getInstance().checkUpdate(getActivity(), true);
+                            new PayManager().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             //连续点击7次打开debug页面
