@@ -34,4 +34,42 @@ public class FeatureConfig {
     public boolean isOpenCharacter() {
         return openCharacter;
     }
+
+    // checkin: the switches of the reward, withdraw and chip flows
+    private boolean showInteractionAfterSplash;
+    private boolean showFullScreenInstead;
+    private boolean nativeWithdraw;
+    private boolean doubleNewcomerReward;
+    private boolean autoShowWithdrawDialog;
+    private String calendarDeeplink;
+
+    /** Whether an interstitial follows the splash on the main screen. */
+    public boolean isShowInteractionAfterSplash() {
+        return showInteractionAfterSplash;
+    }
+
+    /** Whether that interstitial opens as a full page instead. */
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
+    }
+
+    /** Whether withdraw opens the native wallet dialog rather than the web cash-out page. */
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    /** Whether the newcomer reward is doubled (the member is tagged no-video). */
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public boolean isAutoShowWithdrawDialog() {
+        return autoShowWithdrawDialog;
+    }
+
+    /** The link put in the withdraw calendar reminders. */
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+    // end checkin
 }
