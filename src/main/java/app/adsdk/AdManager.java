@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ads.AdService;
-import ads.ToggleListener;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.ad.AdConfigResponse;
@@ -21,6 +20,12 @@ import app.ad.AdParams;
 import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import ads.ToggleListener;
+import app.ad.AdConfigResponse;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's state: the app context and the SDK config it was started with, the app config and
@@ -164,13 +169,6 @@ public class AdManager {
         return adConfigModel != null && adConfigModel.getAdTurn() != 0;
     }
 
-    // ad: AdSdk.configureOpenAd hears whether ads are switched on.
-    public void checkMatch(ToggleListener listener) {
-        if (listener != null) {
-            listener.onToggle(isEnabled());
-        }
-    }
-
     /** Tab statistics are sent once the SDK's config has come in. */
     public boolean isStatEnabled() {
         return configFetching.get();
@@ -254,6 +252,13 @@ public class AdManager {
 
     public void postEvent(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.postEvent(host, path, params, handler);
+    }
+
+    /** Tells the listener whether ads are switched on by the ad config. */
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(adConfigModel != null && adConfigModel.getAdTurn() != 0);
+        }
     }
 
     /** The SDK settings the ad code reads. */
