@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import ads.AdService;
+import ads.ToggleListener;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.ad.AdConfigResponse;
@@ -20,12 +21,6 @@ import app.ad.AdParams;
 import app.ad.AppConfig;
 import app.ad.UserInfoBean;
 import vch.qqf.common.utils.QfqStringUtil;
-
-import com.bytedance.sdk.openadsdk.TTAdManager;
-
-import ads.ToggleListener;
-import app.ad.AdConfigResponse;
-import vch.qqf.common.QfqStatistics;
 
 /**
  * The ad SDK's state: the app context and the SDK config it was started with, the app config and
@@ -169,6 +164,13 @@ public class AdManager {
         return adConfigModel != null && adConfigModel.getAdTurn() != 0;
     }
 
+    // ad: AdSdk.configureOpenAd hears whether ads are switched on.
+    public void checkMatch(ToggleListener listener) {
+        if (listener != null) {
+            listener.onToggle(isEnabled());
+        }
+    }
+
     /** Tab statistics are sent once the SDK's config has come in. */
     public boolean isStatEnabled() {
         return configFetching.get();
@@ -236,9 +238,9 @@ public class AdManager {
         return remoteConfig != null;
     }
 
-    /** The app is opened for the member: a member session is in. */
+    /** The SDK was started (the privacy consent is given). */
     public boolean isAppOpened() {
-        return isReady();
+        return sdkConfig != null;
     }
 
     /** The session belongs to a member rather than a tourist. */
@@ -246,19 +248,25 @@ public class AdManager {
         return getModelId() != null && !getModelId().isEmpty();
     }
 
+    // start: whether the splash ad is on screen (set by app.core.splash.SplashManager)
+    private volatile boolean showing;
+
+    /** The splash ad is on screen. */
+    public boolean isShowing() {
+        return showing;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+    // end start
+
     public void sendRequest(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.sendRequest(host, path, params, handler);
     }
 
     public void postEvent(String host, String path, JSONObject params, AdService.ResponseHandler handler) {
         service.postEvent(host, path, params, handler);
-    }
-
-    /** Tells the listener whether ads are switched on by the ad config. */
-    public void checkMatch(ToggleListener listener) {
-        if (listener != null) {
-            listener.onToggle(adConfigModel != null && adConfigModel.getAdTurn() != 0);
-        }
     }
 
     /** The SDK settings the ad code reads. */

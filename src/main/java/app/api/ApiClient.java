@@ -12,6 +12,11 @@ import app.net.error.NetworkError;
  * be null). A null host is the API host.
  */
 public class ApiClient {
+    /** The API path of the ad action reports (postModel). */
+    public static final String ACTION_REPORT_PATH = "v1/report/action";
+    /** The API path of the analytics events (postJsonBean). */
+    public static final String EVENT_REPORT_PATH = "v1/report/event";
+
     private static final ApiClient INSTANCE = new ApiClient();
 
     private final AdService service = new AdService();
@@ -40,18 +45,15 @@ public class ApiClient {
         });
     }
 
-    // ad (issues 5, 6): the reports of ad events (EventReporter) and of analytics events
-    // (SensorsAnalyticsHelper), each posted as its JSON to its path on the API host.
-    public static final String AD_EVENT_PATH = "v1/adEvent";
-    public static final String SENSORS_EVENT_PATH = "v1/sensorsEvent";
-
+    /** Posts an ad action report (its JSON) to the API host. */
     public void postModel(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
                           ApiCallbacks.ErrorListener errorListener) {
-        sendRequest(null, AD_EVENT_PATH, report.toJsonObj(), callback, errorListener);
+        sendRequest(null, ACTION_REPORT_PATH, report.toJsonObj(), callback, errorListener);
     }
 
+    /** Posts an analytics event report (its JSON) to the API host. */
     public void postJsonBean(BaseReport report, ApiCallbacks.ResponseCallback<JSONObject> callback,
                              ApiCallbacks.ErrorListener errorListener) {
-        sendRequest(null, SENSORS_EVENT_PATH, report.toJsonObj(), callback, errorListener);
+        sendRequest(null, EVENT_REPORT_PATH, report.toJsonObj(), callback, errorListener);
     }
 }

@@ -69,7 +69,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+        if (!DeviceUtils2.isNullOrEmpty(configJson) && configJson.trim().startsWith("{")) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
         applyPageConfig(pageConfig);
