@@ -3,13 +3,20 @@ package com.bytedance.msdk.api;
 
 public class GMAdEcpmInfo {
     private final String ritId;
+    private final String requestId;
 
     public GMAdEcpmInfo(String ritId) {
+        this(ritId, "stand-in");
+    }
+
+    /** The info of one loaded ad: each load has its own request id. */
+    public GMAdEcpmInfo(String ritId, String requestId) {
         this.ritId = ritId;
+        this.requestId = requestId;
     }
 
     public String getRequestId() {
-        return "stand-in";
+        return requestId;
     }
 
     public String getAdNetworkPlatformName() {

@@ -17,10 +17,13 @@ public class TTSplashAd {
 
     public View getSplashView() {
         final View view = AdStandIn.placeholder(context);
-        final AdInteractionListener l = listener;
-        if (l != null) {
-            AdStandIn.post(() -> l.onAdShow(view, 2), l::onAdTimeOver);
-        }
+        // the listener may be set after the view is taken: it is read when the ad shows
+        AdStandIn.post(() -> {
+            if (listener != null) {
+                listener.onAdShow(view, 2);
+                listener.onAdTimeOver();
+            }
+        });
         return view;
     }
 

@@ -16,12 +16,14 @@ public abstract class TTLoadBase {
         this.adUnitId = adUnitId;
     }
 
+    private final String requestId = java.util.UUID.randomUUID().toString();
+
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public String getAdNetworkRitId() {

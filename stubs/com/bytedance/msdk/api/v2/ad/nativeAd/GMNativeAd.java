@@ -29,12 +29,14 @@ public class GMNativeAd {
         this.adUnitId = adUnitId;
     }
 
+    private final String requestId = java.util.UUID.randomUUID().toString();
+
     public GMAdEcpmInfo getBestEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        return new GMAdEcpmInfo(adUnitId, requestId);
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
