@@ -41,7 +41,6 @@ public class BackendServer {
     private final List<JSONObject> reports = new ArrayList<>();
     // checkin: check-in, reward, withdraw, chip, pay and update paths
     private final CheckinBackend checkin;
-    private final AdRoutes adRoutes = new AdRoutes(); // ad
     private HttpServer server;
 
     public BackendServer() throws IOException, JSONException {
@@ -91,11 +90,6 @@ public class BackendServer {
         return memberFlags;
     }
 
-    /** ad: the ad and analytics event reports received, each as its path and its body. */
-    public synchronized java.util.List<String> getAdReports() {
-        return new java.util.ArrayList<>(adRoutes.getReports());
-    }
-
     public synchronized CheckinBackend getCheckin() {
         return checkin;
     }
@@ -119,12 +113,6 @@ public class BackendServer {
     }
 
     private JSONObject route(String path, JSONObject params) throws JSONException {
-        // ad: the ad and analytics event reports (AdRoutes)
-        JSONObject adReport = adRoutes.route(path, params);
-        if (adReport != null) {
-            return envelope(adReport.getInt("status"), adReport.getString("msg"), adReport.get("model"));
-        }
-        // end ad
         // misc: WeChat sign-in and bind (WeChatRoutes)
         JSONObject weChat = WeChatRoutes.route(path, params, user);
         if (weChat != null) {
