@@ -43,7 +43,7 @@ import ads.bridge.AdManager;
 
 import sdk.login.SdkManager;
 
-import app.core.permission.PermissionActivity2;
+import app.sdk.core.ui.PermissionActivity2;
 
 import app.core.splash.SplashManager;
 
@@ -52,6 +52,7 @@ import app.core.config.AppConfigData;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import app.util2.AesEncryptor;
+import app.util2.UrlRouter;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -69,7 +70,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends JsBridge2 {
@@ -199,7 +200,7 @@ public class JsBridge extends JsBridge2 {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         scaleFactor(0.33870703F);
     }
 
@@ -449,7 +450,7 @@ public class JsBridge extends JsBridge2 {
                                     baseWeight();
                                     return;
                                 }
-                                AdHelper.saveConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
+                                UrlRouter.putCsj("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(),
                                         "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceInfo()));
                                 labelFor(-756951295, "evmclbda");
                             } else {
