@@ -70,21 +70,14 @@ class Screens {
         boolean changed = true;
         while (changed && !stack.isEmpty()) {
             changed = false;
-            Intent fromApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (fromApp != null) {
-                start(fromApp, -1);
+            Activity top = top();
+            // Robolectric keeps one list of the activities started (by the app or an activity), and
+            // a second one of the same starts with their request codes.
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                start(next, forResult == null ? -1 : forResult.requestCode);
                 changed = true;
-                continue;
-            }
-            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
-                ShadowActivity.IntentForResult next =
-                        shadowOf(stack.get(i).get()).getNextStartedActivityForResult();
-                if (next != null) {
-                    start(next.intent, i == stack.size() - 1 ? next.requestCode : -1);
-                    changed = true;
-                }
-            }
-            if (changed) {
                 continue;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -122,17 +115,24 @@ class Screens {
         ActivityController<? extends Activity> controller = stack.remove(index);
         int requestCode = requestCodes.remove(index);
         Activity finished = controller.get();
-        boolean wasTop = index == stack.size();
-        if (wasTop && !stack.isEmpty()) {
-            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-            if (requestCode >= 0) {
-                ShadowActivity finishedShadow = shadowOf(finished);
-                shadowOf(below.get()).receiveResult(new Intent(finished, finished.getClass()),
-                        finishedShadow.getResultCode(), finishedShadow.getResultIntent());
+        if (index < stack.size() || stack.isEmpty()) {
+            // not on top: already paused and stopped
+            if (index == stack.size()) {
+                controller.pause().stop();
             }
-            below.restart().resume();
+            controller.destroy();
+            return;
         }
-        controller.pause().stop().destroy();
+        // on top: it pauses, the one below comes back (with the result it asked for), it stops
+        controller.pause();
+        ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+        if (requestCode >= 0) {
+            ShadowActivity finishedShadow = shadowOf(finished);
+            shadowOf(below.get()).receiveResult(new Intent(finished, finished.getClass()),
+                    finishedShadow.getResultCode(), finishedShadow.getResultIntent());
+        }
+        below.restart().resume();
+        controller.stop().destroy();
     }
 
     /** The app goes to the background: its top activity stops (and the process lifecycle follows). */
