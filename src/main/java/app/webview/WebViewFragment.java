@@ -753,7 +753,7 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
                     delayedHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDisplayInfo.AdConfig2 item = adInfo.adConfig;
+                            AdDisplayInfo.AdConfig item = adInfo.adConfig;
                             adBridge.showVideoAdWithType(item.adType, item.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
