@@ -3,32 +3,45 @@ package app.common;
 import sdk.core.data.config.FeatureConfig;
 
 /**
- * Session switches of the reward flows: the no-video (double newcomer reward) mode, and whether
- * the post-splash interstitial gives way.
+ * Process-wide switches of the reward flows: the no-video mode (the member is tagged "novideo":
+ * rewards come without a video) and the special channel (a store-review build: no interstitials,
+ * no splash-style reward pages). Both are kept in memory for the process.
  */
 public class ConfigManager {
-    private static final ConfigManager instance = new ConfigManager();
-    private boolean novideoFlag;
+    private static final ConfigManager INSTANCE = new ConfigManager();
+    private volatile boolean novideoFlag;
+    private volatile boolean specialChannel;
 
     public static ConfigManager getInstance() {
-        return instance;
+        return INSTANCE;
+    }
+
+    public void setNovideoFlag(boolean novideo) {
+        novideoFlag = novideo;
     }
 
     public boolean isNovideoFlag() {
         return novideoFlag;
     }
 
-    public void setNovideoFlag(boolean novideoFlag) {
-        this.novideoFlag = novideoFlag;
+    public void setSpecialChannel(boolean special) {
+        specialChannel = special;
     }
 
-    /** No channel of this build is a special (ad-free) channel. */
     public boolean isSpecialChannel() {
-        return false;
+        return specialChannel;
     }
 
-    /** In the no-video mode of a double newcomer reward the interstitial gives way to the rewards. */
+    /** Interstitials and splash-style reward pages may show (not a special channel). */
+    public boolean isInteractionEnabled() {
+        return !specialChannel;
+    }
+
+    /**
+     * Whether the post-splash interstitial gives way to a pending reward: in the no-video mode,
+     * once the config has come in.
+     */
     public boolean shouldHideInteraction(FeatureConfig config) {
-        return novideoFlag && config != null && config.isDoubleNewcomerReward();
+        return config != null && novideoFlag;
     }
 }
