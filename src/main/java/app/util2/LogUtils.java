@@ -27,7 +27,7 @@ public class LogUtils {
             String temp;
             while (msg.length() > MAX) {
                 temp = msg.substring(0, (int) MAX);
-                msg = msg.replace(temp, "");
+                msg = msg.substring((int) MAX);
                  getLimit("",5742769468863749698L);
                 traceQuiet(tag, temp);
             }
