@@ -9,6 +9,11 @@ import android.view.WindowManager;
 
 import app.ad.AdConfigResponse;
 import app.ad.AdInfo2;
+import ad.cache.AdPresenter;
+import ad.cache.LoginDialogController;
+import ads.api.AdSdk;
+import ads.api.DialogPresenter;
+import ads.api.RatingPresenter;
 import app.adsdk.AdManager;
 import app.util2.AdDispatcher;
 import codec.StringDecoder;
@@ -147,5 +152,21 @@ public class AdHelper {
     public static String resolveCode(int adType) {
         AdInfo2 info = AdDispatcher.loadAdFromPlatform(adType);
         return info == null || info.getAdId() == null ? "" : info.getAdId();
+    }
+
+    // ad (issues 5, 6): the presenters of the dialog ad and the pop window.
+    /** The presenter of an ad behind a coin or video dialog. */
+    public static DialogPresenter newFactory() {
+        return new AdPresenter();
+    }
+
+    /** The presenter of a pop window whose result comes back under its token. */
+    public static RatingPresenter newRepository() {
+        return new LoginDialogController();
+    }
+
+    /** Opens the pop window of this style with the ad of the code; its result is posted under the token. */
+    public static void showAd(int style, String token, Activity activity, String adCode) {
+        AdSdk.getRewardApi().show(activity, adCode);
     }
 }
