@@ -36,6 +36,7 @@ public class BackendServer {
     private final JSONObject config;
     private final JSONObject adConfig;
     private final Map<String, Object> memberFlags = new HashMap<>();
+    private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     // checkin: check-in, reward, withdraw, chip, pay and update paths
     private final CheckinBackend checkin;
     private HttpServer server;
@@ -76,6 +77,11 @@ public class BackendServer {
 
     public synchronized JSONObject getConfig() {
         return config;
+    }
+
+    /** The reports and events posted so far, in order. */
+    public synchronized java.util.List<JSONObject> getReports() {
+        return reports;
     }
 
     public synchronized Map<String, Object> getMemberFlags() {
@@ -127,6 +133,7 @@ public class BackendServer {
             // The ad action reports and analytics events (app.api.ApiClient.postModel/postJsonBean).
             case "/api/v1/report/action":
             case "/api/v1/report/event":
+                reports.add(params);
                 return envelope(0, "", new JSONObject());
             // The user profile (SdkManager.fetchUserInfo, after the login).
             case "/v1/getuser":
