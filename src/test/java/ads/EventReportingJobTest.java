@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.api.AdConfig2;
@@ -19,6 +20,7 @@ import vch.qqf.common.QfqStatistics;
 
 /** Analytics: a statistics event of the app goes through the Sensors helper to the backend's report path. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.cache")
 public class EventReportingJobTest {
     private BackendServer backend;
 

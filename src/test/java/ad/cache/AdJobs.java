@@ -19,6 +19,12 @@ import server.BackendServer;
 
 /** Shared steps of the ad job tests: the backend replacement, the SDK start, a screen. */
 final class AdJobs {
+    /**
+     * The job tests start the SDK singletons: instrumenting this package gives them a Robolectric
+     * sandbox of their own, so the other tests still see the singletons unstarted.
+     */
+    static final String OWN_SANDBOX = "ad.cache";
+
     private AdJobs() {
     }
 

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ads.api.NativeAd2;
 import app.ad.AdInfo2;
@@ -22,6 +23,7 @@ import server.BackendServer;
 
 /** Template feed ad (Pangle adapter): the placeholder ad is rendered into the caller's container. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AdJobs.OWN_SANDBOX)
 public class FeedAdJobTest {
     private BackendServer backend;
 

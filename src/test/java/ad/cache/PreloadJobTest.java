@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.ad.AdInfo2;
 import app.ad.AdSlotConfig;
@@ -20,6 +21,7 @@ import server.BackendServer;
 
 /** Preload: a bid request fills the cache, and the ready check then finds the ad of that network and slot. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AdJobs.OWN_SANDBOX)
 public class PreloadJobTest {
     private BackendServer backend;
 

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ads.api.InstallCallback;
 import app.ad.AdInfo2;
@@ -18,6 +19,7 @@ import server.BackendServer;
 
 /** Rewarded video (GroMore adapter, as the factory makes it for a reward slot): the reward reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AdJobs.OWN_SANDBOX)
 public class RewardVideoJobTest {
     private BackendServer backend;
 

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ads.api.BannerAd;
 import app.ad.AdInfo2;
@@ -22,6 +23,7 @@ import server.BackendServer;
 
 /** Splash (Pangle adapter): the ad shows in the screen's container; a failed load names the backup code. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AdJobs.OWN_SANDBOX)
 public class SplashJobTest {
     private BackendServer backend;
     private final List<String> events = new ArrayList<>();
