@@ -214,6 +214,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                     }
                 } else {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lis.onError(-1, "no feed ad");
                 }
             }
         });
