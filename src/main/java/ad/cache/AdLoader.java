@@ -235,6 +235,7 @@ public class AdLoader implements AdManager {
     public EcpmResult createSlot(int type, String adCode) {
         // 按广告位编码和类型查询渠道信息，再从缓存获取结果
         AdInfo2 adInfo = AdDispatcher.loadAd(adCode, type);
+        if (adInfo == null) return new EcpmResult(false, null);
         String channel = adInfo.getChannel();
 
         String adId = adInfo.getAdId();
@@ -295,6 +296,7 @@ public class AdLoader implements AdManager {
     private boolean checkReady(String adCode, int type) {
 
         AdInfo2 adInfo = AdDispatcher.loadAd(adCode, type);
+        if (adInfo == null) return false;
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         return AdPreloader.hasValidCache(channel, type, adId != null ? adId : "");
