@@ -9,7 +9,7 @@ import vch.qqf.common.module.IQfqModuleLoader;
  * The @ModuleId classes of the walk module (app.module.*), by id. A class is listed here once it is
  * in the build; not yet in the build (each waits for its fragment):
  * QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE
- * MineModule, qfq_web_game and QFQ_WEB web.WebGameModule.
+ * MineModule.
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
@@ -20,5 +20,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_habit", app.module.HabitModule.class);
         moduleMap.put("native_weight", app.module.WeightModule.class);
         moduleMap.put("native_slewing", app.module.SlewingModule.class);
+        moduleMap.put("qfq_web_game", app.module.web.WebGameModule.class);
+        moduleMap.put("QFQ_WEB", app.module.web.WebGameModule.class);
     }
 }
