@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -92,5 +93,14 @@ public class WebViewFragmentTest {
         assertEquals(URL, shadowOf(page(tab)).getLastLoadedUrl());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
         assertEquals(View.VISIBLE, openTab("{\"buttonInfo\":{\"hasRefresh\":true}}").getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void nonHttpLinkIsNotLoadedInTheTab() throws Exception {
+        android.webkit.WebView page = page(openTab("{}"));
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://dl/scan"));
+
+        assertEquals(URL, shadowOf(page).getLastLoadedUrl());
     }
 }
