@@ -2,25 +2,14 @@ package app.common;
 
 import android.content.Context;
 
-import sdk.login.SdkManager;
+import app.adsdk.AdManager;
 
 /**
- * Guards the calls that need the SDK started (a member session): while it isn't, the start is
- * asked for again and the call is dropped.
+ * Guards the reward and withdraw screens: they start only once the member session is in.
  */
 public class InitHelper {
-
-    /** True when the SDK has not started yet: its start is asked for, and the caller drops its call. */
+    /** True (the caller drops its launch) while the SDK has no member session yet. */
     public static boolean tryInit(Context context) {
-        if (SdkManager.getInstance().isInitSuccess()) {
-            return false;
-        }
-        SdkManager.getInstance().startInit(context);
-        return true;
-    }
-
-    /** Once the main screen shows: starts the SDK if it hasn't started yet. */
-    public static void startCheck(Context context) {
-        tryInit(context);
+        return context == null || !AdManager.getInstance().isReady();
     }
 }
