@@ -1,0 +1,58 @@
+package floatwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.banner.floating.DraggableFloatView;
+import sdk.login.SdkManager;
+
+/** The application's floating feedback bubble follows the activity in front, except the feedback page. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowManagerTest {
+
+    private static DraggableFloatView bubbleIn(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View child = content.getChildAt(i);
+            if (child instanceof DraggableFloatView) {
+                return (DraggableFloatView) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bubbleShowsOverTheResumedActivityOnceTheSdkStarted() {
+        // The application registered the manager when it started; the SDK now reports its start.
+        SdkManager.getInstance().notifyInitResult(true, null);
+
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        DraggableFloatView bubble = bubbleIn(first.get());
+        assertTrue(bubble != null && bubble.getVisibility() == View.VISIBLE);
+
+        first.pause().stop();
+        Activity second = Robolectric.setupActivity(Activity.class);
+        assertEquals(bubble, bubbleIn(second));
+        assertNull(bubbleIn(first.get()));
+    }
+
+    @Test
+    public void feedbackPageShowsNoBubble() {
+        SdkManager.getInstance().notifyInitResult(true, null);
+        Intent feedback = new Intent().putExtra("ext_webView_from_url", "https://web.service.example/page/help/feedbacklist");
+        Activity page = Robolectric.buildActivity(Activity.class, feedback).setup().get();
+        assertNull(bubbleIn(page));
+    }
+}
