@@ -326,8 +326,8 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
 
     private void readArguments(@Nullable Bundle bundle) {
         Bundle bundle1 = getArguments();
-        String configJson = bundle == null ? bundle1.getString("ext_webView_pageconfig") : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        pageUrl = bundle == null ? bundle1.getString("ext_webView_from_url") : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String configJson = bundle == null ? bundle1.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pageUrl = bundle == null ? bundle1.getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(CACHE_KEY, pageUrl);
         }
