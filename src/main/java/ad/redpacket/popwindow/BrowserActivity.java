@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.URLUtil;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -210,7 +209,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (URLUtil.isNetworkUrl(s) && (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (TextUtils.isEmpty(extraHeader)) {
                         webView.loadUrl(s, extraHeaders);

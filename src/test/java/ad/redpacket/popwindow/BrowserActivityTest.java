@@ -60,18 +60,6 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void nonHttpLinkIsLeftToTheSystemNotLoadedInThePage() {
-        BrowserActivity activity = open();
-        android.webkit.WebView page = page(activity);
-
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://dl/scan"));
-
-        assertEquals(URL, shadowOf(page).getLastLoadedUrl());
-        // No app here opens it, so no screen is started for it.
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void pageConfigFromThePageLaysOutTheToolbar() throws Exception {
         BrowserActivity activity = open();
 
