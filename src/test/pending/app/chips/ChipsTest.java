@@ -1,0 +1,64 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.adsdk.AdManager;
+import server.BackendServer;
+import vch.qqf.common_library.chips.OneChipDialog;
+
+/** The big-gift check draws a product chip from the backend and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChipsTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+        AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void bigGiftDrawsAChip() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicBoolean closed = new AtomicBoolean();
+        ChipsManager.checkBigGift(host, () -> closed.set(true));
+
+        assertTrue(await(() -> backend.getCheckin().getDrawnChips().size() == 1));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
+        assertTrue(ChipsManager.isShownToday());
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.walk.R.id.iv_close).performClick();
+        assertTrue(closed.get());
+        assertEquals("保温杯", backend.getCheckin().getDrawnChips().get(0).optString("productName"));
+    }
+
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+}

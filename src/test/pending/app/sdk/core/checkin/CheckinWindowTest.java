@@ -1,0 +1,109 @@
+package app.sdk.core.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.adsdk.AdManager;
+import app.checkin.SpinRewardActivity;
+import app.usercenter.UserCenterManager;
+import com.sdk.core.dialog.RewardPopWindowActivity;
+import server.BackendServer;
+
+/** The check-in window that the backend's check-in settings pop up over the host screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinWindowTest {
+    private BackendServer backend;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+        AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Pops up the window as the settings ask (auto-eject) and opens it. */
+    private CheckinActivity openWindow() throws Exception {
+        UserCenterManager.getInstance().launchActivityForResult(host, 3);
+        Intent intent = await(() -> shadowOf(host).peekNextStartedActivityForResult() != null)
+                ? shadowOf(host).getNextStartedActivityForResult().intent : null;
+        assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void normalCheckinRecordsTheDayAndAddsCoins() throws Exception {
+        CheckinActivity window = openWindow();
+        window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
+
+        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
+        assertEquals(100, backend.getAccount().optInt("coin"));
+        assertEquals(0, backend.getCheckin().getSetting().optInt("checkinRemain"));
+        Intent popup = nextStarted(window);
+        assertEquals(RewardPopWindowActivity.class.getName(), popup.getComponent().getClassName());
+    }
+
+    @Test
+    public void doubledRewardPlaysTheVideoAndAddsTheMultiple() throws Exception {
+        CheckinActivity window = openWindow();
+        window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
+        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
+        Intent popupIntent = nextStarted(window);
+
+        RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class, popupIntent).setup().get();
+        popup.findViewById(com.sdk.core.R.id.btn_positive).performClick();
+
+        assertTrue(await(() -> backend.getAccount().optInt("coin") == 200));
+        assertTrue(await(window::isFinishing));
+    }
+
+    @Test
+    public void autoCheckinOpensTheRedPacketAfterFiveSeconds() throws Exception {
+        backend.getCheckin().getSetting().put("isautocheckin", true).put("isDisplayRPBtn", true);
+        CheckinActivity window = openWindow();
+        assertEquals(0, backend.getCheckin().getCheckinDays().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Intent spin = nextStarted(window);
+        assertEquals(SpinRewardActivity.class.getName(), spin.getComponent().getClassName());
+        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+}

@@ -1,0 +1,85 @@
+package app.wheel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.adsdk.AdManager;
+import server.BackendServer;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/** Withdraw: the wallet dialog sends the amount tapped; the wheel tip's back key closes once. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private BackendServer backend;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+        backend.getAccount().put("coin", 5000);
+        AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void withdrawDialogSendsTheRequest() throws Exception {
+        WithdrawRewardManager.openWithdrawDialog(host, "提现按钮");
+        assertTrue(await(() -> shadowOf(host).peekNextStartedActivity() != null));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        LinearLayout list = wallet.findViewById(vch.qqf.walk.R.id.ll_withdraw_list);
+        assertTrue(await(() -> list.getChildCount() == 2));
+        list.getChildAt(0).performClick();
+
+        assertTrue(await(() -> backend.getCheckin().getWithdrawRecords().size() == 1));
+        assertEquals(3000, backend.getCheckin().getWithdrawRecords().get(0).optInt("coin"));
+        assertEquals(2000, backend.getAccount().optInt("coin"));
+    }
+
+    @Test
+    public void backKeyOnTheWheelTipOpensTheWithdrawDialogOnce() throws Exception {
+        TurntableTipDialog dialog = new TurntableTipDialog(host);
+        dialog.show();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        assertTrue(await(() -> shadowOf(host).peekNextStartedActivity() != null));
+        shadowOf(host).getNextStartedActivity();
+        await(() -> false);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + (condition.getAsBoolean() ? 0 : 3_000);
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+}
