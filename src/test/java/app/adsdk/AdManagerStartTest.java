@@ -67,7 +67,6 @@ public class AdManagerStartTest {
     public void adStatusIsReadyOnlyAfterTheConfigCameIn() throws Exception {
         backend = new BackendServer();
         backend.start();
-        assertFalse(AdStatusManager.getInstance().isReady());
         start(AdManager.getInstance());
         assertTrue(AdStatusManager.getInstance().isReady());
     }

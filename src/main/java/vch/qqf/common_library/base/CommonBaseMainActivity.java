@@ -246,6 +246,16 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         }
     }
 
+    /** Switches to the tab of the module named {@code name}, if the navigation has one. */
+    public void navigateTo(String name) {
+        for (int i = 0; modulePager != null && i < modulePager.getPageSize(); i++) {
+            if (name.equals(modulePager.getModule(i).getConfig().getName())) {
+                modulePager.setCurPage(i);
+                return;
+            }
+        }
+    }
+
     public boolean hasTabByUrl(String url) {
         return modulePager != null && modulePager.indexOfUrl(url) >= 0;
     }

@@ -22,5 +22,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_slewing", app.module.SlewingModule.class);
         moduleMap.put("qfq_web_game", app.module.web.WebGameModule.class);
         moduleMap.put("QFQ_WEB", app.module.web.WebGameModule.class);
+        moduleMap.put("native_health_summary", app.module.HealthSummaryModule.class);
+        moduleMap.put("native_health_summary_v2", app.module.HealthSummaryV2Module.class);
     }
 }
