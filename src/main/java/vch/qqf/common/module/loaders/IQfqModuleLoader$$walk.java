@@ -6,10 +6,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
 
 /**
- * The @ModuleId classes of the walk module (app.module.*), by id. A class is listed here once it is
- * in the build; not yet in the build (each waits for its fragment):
- * QFQ_SETTING and native_netflow_setting NetflowSettingModule, QFQ_MINE
- * MineModule.
+ * The @ModuleId classes of the walk module (app.module.*), by id.
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     @Override
@@ -24,5 +21,8 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("QFQ_WEB", app.module.web.WebGameModule.class);
         moduleMap.put("native_health_summary", app.module.HealthSummaryModule.class);
         moduleMap.put("native_health_summary_v2", app.module.HealthSummaryV2Module.class);
+        moduleMap.put("QFQ_MINE", app.module.MineModule.class);
+        moduleMap.put("QFQ_SETTING", app.module.NetflowSettingModule.class);
+        moduleMap.put("native_netflow_setting", app.module.NetflowSettingModule.class);
     }
 }
