@@ -13,6 +13,8 @@ import app.lifecycle.LifecycleRegistrar;
 import app.sdk.core.component.lifecycle.ActivityTracker;
 import app.update.UpdateConfig;
 import factory.AdLoaderFactory;
+import floatwindow.FeedbackListener;
+import floatwindow.FloatWindowManager;
 import sdk.login.SdkManager;
 
 /**
@@ -30,6 +32,7 @@ public class CommonApplication extends BaseApplication {
         AppContextHolder.init(this);
         MMKV.initialize(this);
         LifecycleRegistrar.registerLifecycle(this);
+        FloatWindowManager.getInstance().register(this, new FeedbackListener());
         stepConfig = createStepConfig();
         SdkManager.getInstance().init(this, createSdkConfig());
         SplashManager.getInstance().initWithConfig(this, createSplashConfig());
