@@ -2,30 +2,25 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util.ResourceUtils;
+
 /**
- * Looks up the app's resource ids by name; 0 when there is no such resource.
+ * Looks up the app's resource ids by name (through {@link ResourceUtils}); 0 when there is none.
  */
 public class QfqResourceUtil {
     public static int getId(Context context, String name) {
-        return identifier(context, name, "id");
+        return ResourceUtils.getIdId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return identifier(context, name, "drawable");
+        return ResourceUtils.getDrawableId(context, name);
     }
 
     public static int getMipmapId(Context context, String name) {
-        return identifier(context, name, "mipmap");
+        return ResourceUtils.getMipmapId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return identifier(context, name, "anim");
-    }
-
-    private static int identifier(Context context, String name, String type) {
-        if (name == null || name.isEmpty()) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return ResourceUtils.getAnimId(context, name);
     }
 }
