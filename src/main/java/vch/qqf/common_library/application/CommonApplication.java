@@ -32,9 +32,9 @@ public class CommonApplication extends BaseApplication {
         AppContextHolder.init(this);
         MMKV.initialize(this);
         LifecycleRegistrar.registerLifecycle(this);
-        FloatWindowManager.getInstance().register(this, new FeedbackListener());
         stepConfig = createStepConfig();
         SdkManager.getInstance().init(this, createSdkConfig());
+        FloatWindowManager.getInstance().register(this, new FeedbackListener());
         SplashManager.getInstance().initWithConfig(this, createSplashConfig());
         if (PrivacyActivity.hasAgreed(this)) {
             notifyAgreed();

@@ -9,6 +9,17 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +42,41 @@ public class FloatWindowManagerTest {
             }
         }
         return null;
+    }
+
+    private Set<Object> processObserversBefore;
+
+    /** The observers of the process lifecycle, a process-wide singleton like the manager. */
+    @SuppressWarnings("unchecked")
+    private static Set<Object> processObservers() throws Exception {
+        Field map = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+        map.setAccessible(true);
+        Set<Object> observers = new HashSet<>();
+        for (Map.Entry<Object, ?> entry : (Iterable<Map.Entry<Object, ?>>) map.get(ProcessLifecycleOwner.get().getLifecycle())) {
+            observers.add(entry.getKey());
+        }
+        return observers;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        processObserversBefore = processObservers();
+    }
+
+    /**
+     * The SDK's start also registers the splash's foreground observer (SplashManager); the next
+     * test's application gets neither that observer nor this bubble.
+     */
+    @After
+    public void tearDown() throws Exception {
+        for (Object observer : processObservers()) {
+            if (!processObserversBefore.contains(observer)) {
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver((LifecycleObserver) observer);
+            }
+        }
+        Field instance = FloatWindowManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
