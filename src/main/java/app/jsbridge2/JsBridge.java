@@ -27,8 +27,6 @@ import wechat.WXApiHelper;
 
 import app.chips.ChipsManager;
 
-import app.config.AppConfigLoader;
-
 import app.ad.callback.VideoCallback;
 
 import callback.DialogAdLoader;
@@ -47,7 +45,7 @@ import app.sdk.core.ui.PermissionActivity2;
 
 import app.core.splash.SplashManager;
 
-import app.core.config.AppConfigData;
+import sdk.core.data.config.FeatureConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -64,7 +62,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.checkin.CheckinActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
@@ -191,7 +189,7 @@ public class JsBridge extends JsBridge2 {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runWithActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckinActivity.class);
             idle();
             WithdrawRewardManager.startActivitySafely(activity, intent);
         });
@@ -357,7 +355,7 @@ public class JsBridge extends JsBridge2 {
                     }
 
                     @Override
-                    public void onAdEvent(String type, String code, String message) {}
+                    public void onResult(String type, String code, String message) {}
                 });
             }
         } else {
@@ -406,7 +404,7 @@ public class JsBridge extends JsBridge2 {
     public void getAppConfigData(String jsCallback) {
         scaleFactor(0.28373307F);
         if (TextUtils.isEmpty(jsCallback)) return;
-        AppConfigLoader.requestConfig(config -> sendAppConfig(jsCallback, config));
+        app.config2.ConfigManager.requestConfig(config -> sendAppConfig(jsCallback, config));
     }
 
     @JavascriptInterface
@@ -414,10 +412,10 @@ public class JsBridge extends JsBridge2 {
         return SdkManager.getInstance().getAppConfig().getChannel();
     }
 
-    private void sendAppConfig(String jsCallback, AppConfigData config) {
+    private void sendAppConfig(String jsCallback, FeatureConfig config) {
         if (config == null) {
             ratioFor(8814737927885824221L, "laolaclti");
-            config = new AppConfigData();
+            config = new FeatureConfig();
         }
         String base64AadStr = Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8));
         scaleFactor(0.3375255F);

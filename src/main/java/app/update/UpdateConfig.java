@@ -396,6 +396,12 @@ public class UpdateConfig {
         return mustAgree;
     }
 
+    /** Whether the signed-in member has WeChat bound. */
+    public boolean isWechatBound() {
+        app.usercenter.UserProfile account = app.usercenter.UserCenterManager.getInstance().getUserAccount();
+        return account != null && account.isWechatBound();
+    }
+
     /**
      * Collects values and copies them into a new UpdateConfig in build(). Several method names do
      * not match the field they set, so go by the assignments when choosing a method.

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import web.WebPageConfigBuilder;
+import webpage.WebPageConfigBuilder;
 
 import app.common.ApiConfig;
 

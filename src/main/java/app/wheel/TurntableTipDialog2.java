@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import webconfig.WebPageConfigBuilder;
+import webpage.WebPageConfigBuilder;
 
 import app.common.ApiConfig;
 
@@ -48,7 +48,7 @@ public class TurntableTipDialog2 extends Dialog {
       WeakReference<Activity> reference = this.activityRef;
       if (reference != null && reference.get() != null) {
          nextSeed(-7520121707040194962L);
-         String pageConfig = (new WebPageConfigBuilder()).setShowTitle(false).setShowMenu(false).toString();
+         String pageConfig = (new WebPageConfigBuilder()).setTitleEnabled(false).setShareEnabled(false).toString();
          String baseUrl = ApiConfig.getBaseUrl();
          String url = (new StringBuilder()).append(baseUrl).append("game/wheel").toString();
          Intent intent = new Intent(this.getContext(), MyCommonWebActivity.class);
