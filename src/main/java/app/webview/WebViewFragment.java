@@ -641,12 +641,8 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
     public void addJsInterfaces() {
         webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        // The app's interface (app.jsbridge2.JsBridge), under its class name, where it is in the build
-        try {
-            Object appBridge = Class.forName("app.jsbridge2.JsBridge").getConstructor(Activity.class, Fragment.class).newInstance(activity, this);
-            webView.addJavascriptInterface(appBridge, appBridge.getClass().getSimpleName());
-        } catch (Exception ignored) {
-        }
+        // The app's interface (app.jsbridge2.JsBridge), under its class name
+        webView.addJavascriptInterface(new app.jsbridge2.JsBridge(activity, this), app.jsbridge2.JsBridge.class.getSimpleName());
     }
 
     @Override
