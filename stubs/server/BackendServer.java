@@ -153,7 +153,7 @@ public class BackendServer {
             // web: the withdraw of the web page's app bridge (app.jsbridge2.JsBridge.withdrawCheck): whether
             // WeChat is bound (wechat 1/0), then the withdraw of `coin` coins (10000 coins = 1 yuan).
             case "/Withdraw/IsBindWechat":
-                return envelope(0, "", new JSONObject().put("wechat", user.optString("wechat").isEmpty() ? 0 : 1));
+                return envelope(0, "", new JSONObject().put("wechat", user.optInt("wechat") == 1 ? 1 : 0));
             case "/Withdraw/Withdraw": {
                 int coin = params.optInt("coin");
                 if (coin <= 0 || account.optInt("coin") < coin) {
