@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -26,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adsdk.AdManager;
+import app.core.data.model.ApiResponse;
+import app.core.data.model.RewardSummary;
 import app.update.UpdateConfig;
 import sdk.login.SdkManager;
 import server.BackendServer;
@@ -41,6 +45,7 @@ public class MineTabTest {
 
     @Before
     public void setUp() throws Exception {
+        resetSharedState();
         backend = new BackendServer();
         backend.start();
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new UpdateConfig.UpdateConfigBuilder().build());
@@ -49,6 +54,13 @@ public class MineTabTest {
     @After
     public void tearDown() {
         backend.stop();
+        resetSharedState();
+    }
+
+    /** The user center and the session are process-wide: earlier tests leave an account (coins 0) there. */
+    private static void resetSharedState() {
+        ((MutableLiveData<ApiResponse<RewardSummary>>) UserCenterManager.getInstance().getUserInfoLiveData()).setValue(null);
+        AdManager.getInstance().setRemoteConfig(null);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
