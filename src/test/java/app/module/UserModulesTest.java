@@ -6,57 +6,99 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.view.TabPagerView;
 import app.about.AboutUsFragment;
+import app.ad.AppConfig;
 import app.camera.CameraZoomFragment;
 import app.checkered.CheckeredFragment;
 import app.font.FontZoomFragment;
 import app.habit.HabitFragment;
+import app.settings.SettingsFragment;
+import app.tabs.TabModuleManager;
+import app.usercenter.MineFragmentFactory;
 import app.weight.WeightFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import app.wheel.NewUserCenterFragment;
+import server.BackendServer;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserModulesTest {
+    private static final String[][] TABS = {
+            {"native_about_us", "About"}, {"native_camera_zoom", "Camera"}, {"native_font_zoom", "Font"},
+            {"native_habit", "Habit"}, {"native_weight", "Weight"}, {"native_slewing", "Wheel"},
+            {"QFQ_MINE", "Mine"}, {"QFQ_SETTING", "Settings"}, {"native_netflow_setting", "Netflow"}};
+    private BackendServer backend;
 
-    private Fragment open(String config) throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig moduleConfig = new Gson().fromJson(config, QfqModuleConfig.class);
-        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(moduleConfig.getName()).newInstance();
-        module.init(activity, moduleConfig);
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = module.getFragment();
-        assertNotNull(fragment.getView());
-        assertTrue(fragment.isVisible());
-        return fragment;
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        // The tab manager is process-wide: later main screens read the backend's navigation again.
+        TabModuleManager.getInstance().setNavigationList(null);
+        backend.stop();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void eachModuleOpensItsPage() throws Exception {
-        assertEquals(AboutUsFragment.class, open("{\"name\":\"native_about_us\"}").getClass());
-        assertEquals(CameraZoomFragment.class, open("{\"name\":\"native_camera_zoom\"}").getClass());
-        assertEquals(FontZoomFragment.class, open("{\"name\":\"native_font_zoom\"}").getClass());
-        assertEquals(HabitFragment.class, open("{\"name\":\"native_habit\"}").getClass());
-        assertEquals(WeightFragment.class, open("{\"name\":\"native_weight\"}").getClass());
-        assertEquals(CheckeredFragment.class, open("{\"name\":\"native_slewing\"}").getClass());
+    public void eachTabOfTheNavigationOpensItsPage() {
+        StringBuilder list = new StringBuilder();
+        for (String[] tab : TABS) {
+            list.append("{\"name\":\"").append(tab[0]).append("\",\"title\":\"").append(tab[1]).append("\"},");
+        }
+        list.append("{\"name\":\"QFQ_MINE\",\"title\":\"New\",\"ext\":{\"useNewUserCenter\":true}}");
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[" + list + "]}}", AppConfig.class);
+        TabModuleManager.getInstance().setNavigationList(config.getBottomNavigationList());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabPagerView pager = main.findViewById(R.id.module_pager);
+        assertEquals(TABS.length + 1, pager.getPageSize());
+
+        Class<?>[] pages = {AboutUsFragment.class, CameraZoomFragment.class, FontZoomFragment.class,
+                HabitFragment.class, WeightFragment.class, CheckeredFragment.class, MineFragmentFactory.class,
+                SettingsFragment.class, SettingsFragment.class, NewUserCenterFragment.class};
+        for (int i = 0; i < pages.length; i++) {
+            String title = i < TABS.length ? TABS[i][1] : "New";
+            ((View) find(pager.getBottomTabView(), title).getParent()).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, pager.getCurPageIndex());
+            Fragment page = ((QfqFragmentModule) pager.getModule(i)).getFragment();
+            assertEquals(pages[i], page.getClass());
+            assertNotNull(page.getView());
+            assertTrue(page.isVisible());
+        }
     }
 }
