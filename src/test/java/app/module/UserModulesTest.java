@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.view.TabPagerView;
 import app.about.AboutUsFragment;
@@ -45,6 +46,7 @@ public class UserModulesTest {
             {"native_habit", "Habit"}, {"native_weight", "Weight"}, {"native_slewing", "Wheel"},
             {"QFQ_MINE", "Mine"}, {"QFQ_SETTING", "Settings"}, {"native_netflow_setting", "Netflow"}};
     private BackendServer backend;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -54,6 +56,9 @@ public class UserModulesTest {
 
     @After
     public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         // The tab manager is process-wide: later main screens read the backend's navigation again.
         TabModuleManager.getInstance().setNavigationList(null);
         backend.stop();
@@ -82,7 +87,8 @@ public class UserModulesTest {
         AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[" + list + "]}}", AppConfig.class);
         TabModuleManager.getInstance().setNavigationList(config.getBottomNavigationList());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         TabPagerView pager = main.findViewById(R.id.module_pager);
         assertEquals(TABS.length + 1, pager.getPageSize());
