@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
+import ads.api.AdSdk;
+import ads.api.UpdateCallback;
+import app.adsdk.AdManager;
 import app.context.AppContextHolder;
 import app.core.BaseApplication;
 import app.core.splash.PrivacyActivity;
@@ -58,18 +61,40 @@ public class CommonApplication extends BaseApplication {
 
     /**
      * Called once per process when the user has agreed to the privacy terms (at start when agreed
-     * earlier, else when the privacy screen is agreed).
+     * earlier, else when the privacy screen is agreed) and the ad config has come in.
      */
     public void onAgreed(boolean agree) {
     }
 
-    /** Tells the app, once, that the privacy terms are agreed. */
+    /**
+     * Tells the app, once, that the privacy terms are agreed; the app's onAgreed reads the ad config
+     * (AdManager.isEnabled), which the splash fetches after the agreement, so it waits for that.
+     */
     public void notifyAgreed() {
         if (agreed) {
             return;
         }
         agreed = true;
-        onAgreed(true);
+        UpdateCallback callback = new UpdateCallback() {
+            private boolean told;
+
+            @Override
+            public void onComplete() {
+                if (!told) {
+                    told = true;
+                    onAgreed(true);
+                }
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        };
+        if (AdManager.getInstance().getConfigFetching().get()) {
+            callback.onComplete();
+        } else {
+            AdSdk.applyPrivacy(callback);
+        }
     }
 
     public AdLoaderFactory getStepConfig() {
