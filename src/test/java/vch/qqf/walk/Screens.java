@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -22,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import app.config2.ConfigManager;
+import app.sdk.AdSdk;
+import app.tabs.TabModuleManager;
 
 /**
  * Runs the app's screens as Android would under Robolectric: starts the launcher, then starts each
@@ -153,6 +158,23 @@ class Screens {
             stack.get(stack.size() - 1).get().finish();
             close(stack.size() - 1);
         }
+    }
+
+    /**
+     * As in a new process: the tab manager and the feature config forget the navigation and the
+     * features of an earlier start (they keep them for the process), so the next start reads the
+     * backend's again.
+     */
+    static void newProcess() throws ReflectiveOperationException {
+        for (String name : new String[]{"navConfig", "navList"}) {
+            Field field = TabModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(TabModuleManager.getInstance(), null);
+        }
+        Field config = ConfigManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(null, null);
+        AdSdk.getInstance().cachedData = null;
     }
 
     /** The visible texts of the activity's screen, top to bottom. */

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +57,15 @@ public class StepFromStartTest {
         server.stop();
     }
 
+    @Before
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (service != null) {
             service.destroy();
         }
         screens.closeAll();
         StepCounterManager.getInstance().stop();
+        Screens.newProcess();
     }
 
     @Test

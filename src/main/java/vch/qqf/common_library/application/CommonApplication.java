@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV;
 
 import ads.api.AdSdk;
 import ads.api.UpdateCallback;
-import app.adsdk.AdManager;
 import app.context.AppContextHolder;
 import app.core.BaseApplication;
 import app.core.splash.PrivacyActivity;
@@ -75,7 +74,7 @@ public class CommonApplication extends BaseApplication {
             return;
         }
         agreed = true;
-        UpdateCallback callback = new UpdateCallback() {
+        AdSdk.applyPrivacy(new UpdateCallback() {
             private boolean told;
 
             @Override
@@ -89,12 +88,7 @@ public class CommonApplication extends BaseApplication {
             @Override
             public void onMessage(String message) {
             }
-        };
-        if (AdManager.getInstance().getConfigFetching().get()) {
-            callback.onComplete();
-        } else {
-            AdSdk.applyPrivacy(callback);
-        }
+        });
     }
 
     public AdLoaderFactory getStepConfig() {
