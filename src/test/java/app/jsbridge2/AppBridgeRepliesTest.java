@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config2.ConfigManager;
+import app.usercenter.UserCenterManager;
 import server.BackendServer;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -38,6 +39,8 @@ public class AppBridgeRepliesTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        // The user center is process-wide: an earlier WeChat sign-in test leaves a bound member there.
+        UserCenterManager.getInstance().setUserAccount(null);
         page = new WebPage();
     }
 
