@@ -75,6 +75,11 @@ public class BackendServer {
         return account;
     }
 
+    /** misc: the member, as v1/getuser answers it (a test binds WeChat here as the mini program would). */
+    public synchronized JSONObject getUser() {
+        return user;
+    }
+
     public synchronized JSONObject getConfig() {
         return config;
     }

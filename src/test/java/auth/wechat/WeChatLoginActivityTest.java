@@ -73,6 +73,9 @@ public class WeChatLoginActivityTest {
     @After
     public void tearDown() {
         backend.stop();
+        // The user center and the WeChat state are process-wide: later tests get no bound member.
+        UserCenterManager.getInstance().setUserAccount(null);
+        StateLiveData.getInstance().setActive(false);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -123,6 +126,19 @@ public class WeChatLoginActivityTest {
 
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertEquals(3, SdkManager.getInstance().getLoginType());
+    }
+
+    /** Back from the mini program (which bound WeChat at the backend): the member is fetched again and the app comes back. */
+    @Test
+    public void miniProgramReturnRefreshesTheMemberAndReopensTheApp() throws Exception {
+        backend.getUser().put("wechat", 1);
+        WeChatLoginActivity screen = answer(ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM, BaseResp.ErrCode.ERR_OK, null);
+        assertTrue(screen.isFinishing());
+
+        await(() -> StateLiveData.getInstance().getValue());
+        assertTrue(UserCenterManager.getInstance().getUserAccount().isWechatBound());
+        Intent launch = shadowOf(screen).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), launch.getComponent());
     }
 
     @Test
