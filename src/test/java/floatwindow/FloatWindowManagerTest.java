@@ -3,9 +3,12 @@ package floatwindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,10 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.redpacket.popwindow.BrowserActivity;
 import app.ads.banner.floating.DraggableFloatView;
 import sdk.login.SdkManager;
 
-/** The application's floating feedback bubble follows the activity in front, except the feedback page. */
+/** The application's floating feedback bubble follows the activity in front (a tap opens the feedback page), except over the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 
@@ -92,6 +96,13 @@ public class FloatWindowManagerTest {
         Activity second = Robolectric.setupActivity(Activity.class);
         assertEquals(bubble, bubbleIn(second));
         assertNull(bubbleIn(first.get()));
+
+        // A tap opens the feedback page over the activity in front (its url rides under a hidden
+        // extra key, UrlRouter.launchWebPage, so only the page is checked).
+        long now = SystemClock.uptimeMillis();
+        bubble.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(BrowserActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
