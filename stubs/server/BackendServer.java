@@ -116,6 +116,10 @@ public class BackendServer {
         if (weChat != null) {
             return envelope(weChat.getInt("status"), weChat.getString("msg"), weChat.get("model"));
         }
+        JSONObject web = WebRoutes.route(path, user); // web: the paths of the web pages' bridges
+        if (web != null) {
+            return envelope(0, "", web);
+        }
         switch (path) {
             // The member session of the API host (MemberApi.requestUserInfo, at the start).
             case "/api/":
@@ -150,20 +154,6 @@ public class BackendServer {
                     memberFlags.put(key, params.get(key));
                 }
                 return envelope(0, "", new JSONObject());
-            // web: the withdraw of the web page's app bridge (app.jsbridge2.JsBridge.withdrawCheck): whether
-            // WeChat is bound (wechat 1/0), then the withdraw of `coin` coins (10000 coins = 1 yuan).
-            case "/Withdraw/IsBindWechat":
-                return envelope(0, "", new JSONObject().put("wechat", user.optInt("wechat") == 1 ? 1 : 0));
-            case "/Withdraw/Withdraw": {
-                int coin = params.optInt("coin");
-                if (coin <= 0 || account.optInt("coin") < coin) {
-                    return envelope(1, "coins not enough", null);
-                }
-                account.put("coin", account.optInt("coin") - coin);
-                account.put("cash", account.optDouble("cash") + coin / 10000.0);
-                return envelope(0, "", new JSONObject().put("coin", coin));
-            }
-            // web end
             // user: the user center and its settings list
             // The user's account rides in every reply's ext (UserCenterManager.refreshUserInfo).
             case "/api/blank":
