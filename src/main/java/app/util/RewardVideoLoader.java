@@ -181,7 +181,7 @@ public class RewardVideoLoader {
     }
 
     public static void openRaise(Activity activity) {
-        openWebPage(activity, 1, "/raise/home", null);
+        openWebPage(activity, 1, "raise/home", null);
     }
 
     public static void putToolbar(Map<String, Object> param, String bgColor, String title) {
