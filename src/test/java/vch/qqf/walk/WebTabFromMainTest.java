@@ -1,0 +1,84 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.view.TabPagerView;
+import app.core.splash.PrivacyActivity;
+import app.jsbridge2.JsBridge;
+import app.webview.WebViewFragment;
+import server.BackendServer;
+
+/**
+ * The web tab of the main screen: its page gets the app interface, whose tab handlers find and
+ * switch to the tab of a url. (The tab's url and page config reach the page under hidden argument
+ * keys, so the page itself is not loaded.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabFromMainTest {
+    private static BackendServer server;
+    private final Screens screens = new Screens();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer();
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        screens.closeAll();
+        Screens.newProcess();
+    }
+
+    @Test
+    public void webTabPageFindsAndSwitchesToTheTabOfAUrl() throws Exception {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        screens.launch();
+        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
+        TabPagerView pager = main.findViewById(R.id.module_pager);
+        WebViewFragment tab = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebViewFragment) {
+                tab = (WebViewFragment) fragment;
+            }
+        }
+        WebView page = (WebView) WebViewFragment.getWebViewOf(tab).getChildAt(0);
+        JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface(JsBridge.class.getSimpleName());
+
+        assertTrue(bridge.hasTabByUrl("/walk"));
+        assertFalse(bridge.hasTabByUrl("/nowhere"));
+
+        pager.setCurPage(1);
+        bridge.switchTabByUrl("/walk", "onSwitched");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, pager.getCurPageIndex());
+        assertEquals("onSwitched(true)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+}
