@@ -19,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.adsdk.AdManager;
+import app.chips.ChipsManager;
 import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
 import server.BackendServer;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.walk.R;
@@ -48,6 +51,11 @@ public class AppBridgeRepliesTest {
     public void tearDown() {
         ConfigManager.clearConfig();
         MMKV.defaultMMKV().removeValueForKey("is_first_open");
+        // the chips state is process-wide
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
+        ChipsManager.setDialogState(ChipsManager.STATE_IDLE);
+        ChipsManager.setChipsCallback(null);
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 
@@ -94,6 +102,18 @@ public class AppBridgeRepliesTest {
         result.findViewById(R.id.iv_close).performClick();
 
         assertEquals("javascript:DRQFQ.onDrawn()", page.lastScript());
+    }
+
+    @Test
+    public void chipDrawnForThePageRefreshesItsCoinWindowWhenClosed() throws Exception {
+        // the member session is there (the start has run)
+        AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
+
+        page.bridge.showChips();
+
+        assertTrue(WebPage.await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        assertEquals("javascript:DRQFQ.coinWindow()", page.lastScript());
     }
 
     @Test
