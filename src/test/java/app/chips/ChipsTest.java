@@ -49,7 +49,7 @@ public class ChipsTest {
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
         assertTrue(ChipsManager.isShownToday());
         ShadowDialog.getLatestDialog().findViewById(vch.qqf.walk.R.id.iv_close).performClick();
-        assertTrue(closed.get());
+        assertTrue(await(closed::get));
         assertEquals("保温杯", backend.getCheckin().getDrawnChips().get(0).optString("productName"));
     }
 

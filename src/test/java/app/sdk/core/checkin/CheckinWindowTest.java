@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -17,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.adsdk.AdManager;
 import app.checkin.SpinRewardActivity;
@@ -30,27 +33,35 @@ import server.BackendServer;
 public class CheckinWindowTest {
     private BackendServer backend;
     private Activity host;
+    private CheckinActivity window;
 
     @Before
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        // The window's buttons pulse for ever: frames run only as the clock moves (see await).
+        ShadowChoreographer.setPaused(true);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
+        if (window != null) {
+            stopPulse(window.getWindow().getDecorView());
+        }
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 
     /** Pops up the window as the settings ask (auto-eject) and opens it. */
     private CheckinActivity openWindow() throws Exception {
         UserCenterManager.getInstance().launchActivityForResult(host, 3);
-        Intent intent = await(() -> shadowOf(host).peekNextStartedActivityForResult() != null)
-                ? shadowOf(host).getNextStartedActivityForResult().intent : null;
+        assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        window = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        return window;
     }
 
     @Test
@@ -85,7 +96,7 @@ public class CheckinWindowTest {
         CheckinActivity window = openWindow();
         assertEquals(0, backend.getCheckin().getCheckinDays().size());
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent spin = nextStarted(window);
         assertEquals(SpinRewardActivity.class.getName(), spin.getComponent().getClassName());
         assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
@@ -98,10 +109,23 @@ public class CheckinWindowTest {
         return intent;
     }
 
+    /** Cancels the endless pulse of the window's buttons, whose frames would outlive the test. */
+    private static void stopPulse(View view) {
+        if (view.getAnimation() != null) {
+            view.getAnimation().cancel();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopPulse(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Runs the main looper, a frame at a time, until the condition holds (10 s at most). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
