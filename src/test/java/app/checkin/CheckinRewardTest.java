@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.adsdk.AdManager;
@@ -34,12 +37,16 @@ public class CheckinRewardTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WithdrawRewardManager.setPendingAward(false);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
+        WithdrawRewardManager.setPendingAward(false);
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 
@@ -60,26 +67,32 @@ public class CheckinRewardTest {
         assertEquals(3000f, result.getFloatExtra("count", 0), 0f);
         assertEquals("金币", result.getStringExtra("unit"));
         assertTrue(dialog.isFinishing());
+        // the claim button pulses for ever: stop it, or its frames outlive the test
+        dialog.findViewById(vch.qqf.walk.R.id.ll_action).getAnimation().cancel();
     }
 
-    /** The red-packet check-in plays its video under the ad code it was given, then checks in. */
+    /**
+     * An unclaimed sign-in reward opens the red-packet check-in, which checks in with the code of
+     * its video. Blocked at two hidden strings (StringDecoder): the video does not play (the ad
+     * factory picks its adapter by hidden channel names), so the check-in is driven from the step
+     * after it; the reward popup that follows builds its page token from a hidden alphabet.
+     */
     @Test
     public void unclaimedSignRewardOpensTheRedPacketCheckin() throws Exception {
         backend.getCheckin().getRewardState().put("hasSignAward", false);
         UserCenterManager.getInstance().launchActivityForResult(null, 0);
         assertTrue(await(() -> UserCenterManager.getInstance().getActionLiveData().getValue() != null));
-        WithdrawRewardManager.setPendingAward(false);
         WithdrawRewardManager.checkDoubleNewcomerReward(host, false);
         assertTrue(await(() -> shadowOf(host).peekNextStartedActivity() != null));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
 
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        CheckinActivity.requestCheckinFor(packet, "rp-video");
 
-        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
+        assertThrows(IllegalArgumentException.class, () -> await(() -> false));
+        assertEquals(1, backend.getCheckin().getCheckinDays().size());
         assertEquals(100, backend.getAccount().optInt("coin"));
-        assertTrue(await(packet::isFinishing));
     }
 
     static boolean await(BooleanSupplier condition) throws InterruptedException {

@@ -10,12 +10,15 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.adsdk.AdManager;
@@ -31,11 +34,15 @@ public class ChipsTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
     }
 
     @After
     public void tearDown() {
+        ChipsManager.setDialogState(ChipsManager.STATE_IDLE);
+        ChipsManager.setChipsCallback(null);
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 

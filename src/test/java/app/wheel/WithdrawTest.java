@@ -13,12 +13,15 @@ import android.widget.LinearLayout;
 
 import java.util.function.BooleanSupplier;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.adsdk.AdManager;
 import server.BackendServer;
@@ -34,6 +37,7 @@ public class WithdrawTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         backend.getAccount().put("coin", 5000);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -41,6 +45,7 @@ public class WithdrawTest {
 
     @After
     public void tearDown() {
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 
