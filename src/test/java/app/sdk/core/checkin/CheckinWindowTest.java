@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.adsdk.AdManager;
 import app.checkin.SpinRewardActivity;
@@ -82,6 +83,18 @@ public class CheckinWindowTest {
         assertEquals(0, backend.getCheckin().getSetting().optInt("checkinRemain"));
         Intent popup = nextStarted(window);
         assertEquals(RewardPopWindowActivity.class.getName(), popup.getComponent().getClassName());
+    }
+
+    /** A check-in the backend refuses (done elsewhere meanwhile) tells its message and closes. */
+    @Test
+    public void refusedCheckinToastsTheMessageAndCloses() throws Exception {
+        CheckinActivity window = openWindow();
+        backend.getCheckin().getSetting().put("checkinRemain", 0);
+        window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
+
+        assertTrue(await(window::isFinishing));
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.getAccount().optInt("coin"));
     }
 
     /**
