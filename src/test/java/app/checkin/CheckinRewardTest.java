@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.adsdk.AdManager;
+import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
 import app.wheel.WithdrawRewardManager;
 import server.BackendServer;
@@ -46,7 +47,9 @@ public class CheckinRewardTest {
     @After
     public void tearDown() {
         WithdrawRewardManager.setPendingAward(false);
+        WithdrawRewardManager.setSignAwardPending(false);
         AdManager.getInstance().setRemoteConfig(null);
+        ConfigManager.clearConfig();
         backend.stop();
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.adsdk.AdManager;
+import app.config2.ConfigManager;
 import server.BackendServer;
 import vch.qqf.common_library.chips.OneChipDialog;
 
@@ -43,6 +44,7 @@ public class ChipsTest {
         ChipsManager.setDialogState(ChipsManager.STATE_IDLE);
         ChipsManager.setChipsCallback(null);
         AdManager.getInstance().setRemoteConfig(null);
+        ConfigManager.clearConfig();
         backend.stop();
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.adsdk.AdManager;
+import app.config2.ConfigManager;
 import server.BackendServer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -46,6 +47,7 @@ public class WithdrawTest {
     @After
     public void tearDown() {
         AdManager.getInstance().setRemoteConfig(null);
+        ConfigManager.clearConfig();
         backend.stop();
     }
 

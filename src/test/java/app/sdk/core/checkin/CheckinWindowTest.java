@@ -38,7 +38,7 @@ import server.BackendServer;
 public class CheckinWindowTest {
     private BackendServer backend;
     private Activity host;
-    private ActivityController<CheckinActivity> window;
+    private ActivityController<CheckinActivity> windowController;
 
     @Before
     public void setUp() throws Exception {
@@ -53,10 +53,10 @@ public class CheckinWindowTest {
 
     @After
     public void tearDown() {
-        if (window != null) {
+        if (windowController != null) {
             // the window observes the user center's settings: it goes, with its timers
-            stopPulse(window.get().getWindow().getDecorView());
-            window.pause().stop().destroy();
+            stopPulse(windowController.get().getWindow().getDecorView());
+            windowController.pause().stop().destroy();
         }
         AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
@@ -67,10 +67,10 @@ public class CheckinWindowTest {
         UserCenterManager.getInstance().launchActivityForResult(host, 3);
         assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
-        shadowOf(host).getNextStartedActivity();
+        shadowOf(host).getNextStartedActivity(); // the same start, from the plain list
         assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
-        window = Robolectric.buildActivity(CheckinActivity.class, intent).setup();
-        return window.get();
+        windowController = Robolectric.buildActivity(CheckinActivity.class, intent).setup();
+        return windowController.get();
     }
 
     @Test
