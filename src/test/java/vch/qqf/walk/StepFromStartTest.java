@@ -30,11 +30,18 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Date;
+
+import ads.view.TabPagerView;
+import app.common.DateUtils;
 import app.core.splash.PrivacyActivity;
+import app.health.summary.HealthDataManager;
 import server.BackendServer;
 import step.StepCounterManager;
 import vch.qqf.walk.core.WalkingService;
+import vch.qqf.walk.model.SportModel;
 
 /** From the app's start, with the notice on: the sensor's steps show in the notification and in the health tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +56,9 @@ public class StepFromStartTest {
         server.start();
         server.getConfig().getJSONObject("features").put("resNotice", true);
         server.getConfig().getJSONObject("bottomNavigationList").getJSONArray("list")
-                .put(new JSONObject().put("name", "native_health_summary").put("title", "Health"));
+                .put(new JSONObject().put("name", "native_health_summary").put("title", "Health"))
+                .put(new JSONObject().put("name", "native_health_trend").put("title", "Trend"))
+                .put(new JSONObject().put("name", "native_health_medal").put("title", "Medals"));
     }
 
     @AfterClass
@@ -95,5 +104,27 @@ public class StepFromStartTest {
         TextView title = notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_title);
         assertEquals("今日步数: 520步", title.getText().toString());
         assertEquals("520", ((TextView) main.findViewById(R.id.tv_walk_count)).getText().toString());
+    }
+
+    @Test
+    public void theHealthTabsLinksOpenTheTrendAndTheMedals() throws Exception {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        screens.launch();
+        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        MainActivity main = (MainActivity) screens.runUntil(a -> a instanceof MainActivity, 20000);
+        HealthDataManager.getInstance().saveSport(new SportModel(10000, 200, 7f, DateUtils.formatDate(new Date(System.currentTimeMillis() - 86400000L), "yyyy-MM-dd")));
+        TabPagerView pager = main.findViewById(R.id.module_pager);
+        main.navigateTo("native_health_summary");
+        screens.runUntil(a -> false, 300);
+
+        main.findViewById(R.id.tv_trend_more).performClick();
+        screens.runUntil(a -> ((TextView) a.findViewById(R.id.tv_average_cal)).length() > 0, 2000);
+        assertEquals("native_health_trend", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+        assertEquals("100卡/天", ((TextView) main.findViewById(R.id.tv_average_cal)).getText().toString());
+
+        main.findViewById(R.id.tv_medal_more).performClick();
+        screens.runUntil(a -> false, 300);
+        assertEquals("native_health_medal", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+        assertEquals(7, ((RecyclerView) main.findViewById(R.id.rv_medal)).getAdapter().getItemCount());
     }
 }

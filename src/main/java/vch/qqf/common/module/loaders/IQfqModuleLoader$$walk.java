@@ -21,6 +21,10 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("QFQ_WEB", app.module.web.WebGameModule.class);
         moduleMap.put("native_health_summary", app.module.HealthSummaryModule.class);
         moduleMap.put("native_health_summary_v2", app.module.HealthSummaryV2Module.class);
+        moduleMap.put("native_health_trend", app.module.HealthTrendModule.class);
+        moduleMap.put("native_health_trend_v2", app.module.HealthTrendModule.class);
+        moduleMap.put("native_health_medal", app.module.HealthMedalModule.class);
+        moduleMap.put("native_health_medal_v2", app.module.HealthMedalModule.class);
         moduleMap.put("QFQ_MINE", app.module.MineModule.class);
         moduleMap.put("QFQ_SETTING", app.module.NetflowSettingModule.class);
         moduleMap.put("native_netflow_setting", app.module.NetflowSettingModule.class);
