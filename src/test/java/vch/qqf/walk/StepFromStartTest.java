@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -103,6 +104,9 @@ public class StepFromStartTest {
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
         TextView title = notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_title);
         assertEquals("今日步数: 520步", title.getText().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
         assertEquals("520", ((TextView) main.findViewById(R.id.tv_walk_count)).getText().toString());
     }
 
