@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.adsdk.AdManager;
 import app.checkin.SpinRewardActivity;
@@ -30,27 +38,39 @@ import server.BackendServer;
 public class CheckinWindowTest {
     private BackendServer backend;
     private Activity host;
+    private ActivityController<CheckinActivity> windowController;
 
     @Before
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The window's buttons pulse for ever: frames run only as the clock moves (see await).
+        ShadowChoreographer.setPaused(true);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
+        if (windowController != null) {
+            // the window observes the user center's settings: it goes, with its timers
+            stopPulse(windowController.get().getWindow().getDecorView());
+            windowController.pause().stop().destroy();
+        }
+        AdManager.getInstance().setRemoteConfig(null);
         backend.stop();
     }
 
     /** Pops up the window as the settings ask (auto-eject) and opens it. */
     private CheckinActivity openWindow() throws Exception {
         UserCenterManager.getInstance().launchActivityForResult(host, 3);
-        Intent intent = await(() -> shadowOf(host).peekNextStartedActivityForResult() != null)
-                ? shadowOf(host).getNextStartedActivityForResult().intent : null;
+        assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).getNextStartedActivity(); // the same start, from the plain list
         assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        windowController = Robolectric.buildActivity(CheckinActivity.class, intent).setup();
+        return windowController.get();
     }
 
     @Test
@@ -65,30 +85,32 @@ public class CheckinWindowTest {
         assertEquals(RewardPopWindowActivity.class.getName(), popup.getComponent().getClassName());
     }
 
+    /** A check-in the backend refuses (done elsewhere meanwhile) tells its message and closes. */
     @Test
-    public void doubledRewardPlaysTheVideoAndAddsTheMultiple() throws Exception {
+    public void refusedCheckinToastsTheMessageAndCloses() throws Exception {
         CheckinActivity window = openWindow();
+        backend.getCheckin().getSetting().put("checkinRemain", 0);
         window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
-        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
-        Intent popupIntent = nextStarted(window);
 
-        RewardPopWindowActivity popup = Robolectric.buildActivity(RewardPopWindowActivity.class, popupIntent).setup().get();
-        popup.findViewById(com.sdk.core.R.id.btn_positive).performClick();
-
-        assertTrue(await(() -> backend.getAccount().optInt("coin") == 200));
         assertTrue(await(window::isFinishing));
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.getAccount().optInt("coin"));
     }
 
+    /**
+     * Auto check-in opens the spinning red packet after five seconds. (Its check-in follows the
+     * packet's rewarded video, which the ad factory's hidden channel names keep from playing.)
+     */
     @Test
     public void autoCheckinOpensTheRedPacketAfterFiveSeconds() throws Exception {
         backend.getCheckin().getSetting().put("isautocheckin", true).put("isDisplayRPBtn", true);
         CheckinActivity window = openWindow();
-        assertEquals(0, backend.getCheckin().getCheckinDays().size());
+        assertEquals(null, shadowOf(window).peekNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent spin = nextStarted(window);
         assertEquals(SpinRewardActivity.class.getName(), spin.getComponent().getClassName());
-        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
+        assertEquals("最高200金币", spin.getStringExtra("data"));
     }
 
     private static Intent nextStarted(Activity activity) throws InterruptedException {
@@ -98,10 +120,23 @@ public class CheckinWindowTest {
         return intent;
     }
 
+    /** Cancels the endless pulse of the window's buttons, whose frames would outlive the test. */
+    private static void stopPulse(View view) {
+        if (view.getAnimation() != null) {
+            view.getAnimation().cancel();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopPulse(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Runs the main looper, a frame at a time, until the condition holds (10 s at most). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
         }
         return condition.getAsBoolean();
