@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -40,7 +46,17 @@ public class WebTabFromMainTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer();
+        JSONObject seed = new JSONObject(new String(Files.readAllBytes(BackendServer.SEED.toPath()), StandardCharsets.UTF_8));
+        // with ads off (no hot-start splash left behind for later tests), the main screen shows the
+        // verify navigation: the web tab and one more
+        seed.getJSONObject("adConfig").put("adTurn", 0);
+        seed.getJSONObject("config").put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "Walk").put("url", "https://web.service.example/walk"))
+                .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))));
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = new BackendServer(file);
         server.start();
     }
 
