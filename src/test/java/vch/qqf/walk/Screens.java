@@ -24,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.config2.ConfigManager;
 import app.sdk.AdSdk;
 import app.tabs.TabModuleManager;
@@ -163,17 +167,21 @@ class Screens {
     /**
      * As in a new process: the tab manager and the feature config forget the navigation and the
      * features of an earlier start (they keep them for the process), so the next start reads the
-     * backend's again.
+     * backend's again; the process lifecycle drops the observers of earlier starts (the splash
+     * manager's would show a hot-start splash for an application that is gone).
      */
     static void newProcess() throws ReflectiveOperationException {
+        Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        registry.setAccessible(true);
+        LifecycleRegistry fresh = new LifecycleRegistry(ProcessLifecycleOwner.get());
+        fresh.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.set(ProcessLifecycleOwner.get(), fresh);
         for (String name : new String[]{"navConfig", "navList"}) {
             Field field = TabModuleManager.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(TabModuleManager.getInstance(), null);
         }
-        Field config = ConfigManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(null, null);
+        ConfigManager.clearConfig();
         AdSdk.getInstance().cachedData = null;
     }
 
