@@ -10,15 +10,19 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.adsdk.AdManager;
+import app.config2.ConfigManager;
 import server.BackendServer;
 import vch.qqf.common_library.chips.OneChipDialog;
 
@@ -31,11 +35,16 @@ public class ChipsTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         backend.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
     }
 
     @After
     public void tearDown() {
+        ChipsManager.setDialogState(ChipsManager.STATE_IDLE);
+        ChipsManager.setChipsCallback(null);
+        AdManager.getInstance().setRemoteConfig(null);
+        ConfigManager.clearConfig();
         backend.stop();
     }
 
@@ -49,7 +58,7 @@ public class ChipsTest {
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
         assertTrue(ChipsManager.isShownToday());
         ShadowDialog.getLatestDialog().findViewById(vch.qqf.walk.R.id.iv_close).performClick();
-        assertTrue(closed.get());
+        assertTrue(await(closed::get));
         assertEquals("保温杯", backend.getCheckin().getDrawnChips().get(0).optString("productName"));
     }
 

@@ -1,0 +1,100 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.view.TabPagerView;
+import app.core.splash.PrivacyActivity;
+import app.jsbridge2.JsBridge;
+import app.webview.WebViewFragment;
+import server.BackendServer;
+
+/**
+ * The web tab of the main screen: its page gets the app interface, whose tab handlers find and
+ * switch to the tab of a url. (The tab's url and page config reach the page under hidden argument
+ * keys, so the page itself is not loaded.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabFromMainTest {
+    private static BackendServer server;
+    private final Screens screens = new Screens();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        JSONObject seed = new JSONObject(new String(Files.readAllBytes(BackendServer.SEED.toPath()), StandardCharsets.UTF_8));
+        // with ads off (no hot-start splash left behind for later tests), the main screen shows the
+        // verify navigation: the web tab and one more
+        seed.getJSONObject("adConfig").put("adTurn", 0);
+        seed.getJSONObject("config").put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "Walk").put("url", "https://web.service.example/walk"))
+                .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))));
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = new BackendServer(file);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        screens.closeAll();
+        Screens.newProcess();
+    }
+
+    @Test
+    public void webTabPageFindsAndSwitchesToTheTabOfAUrl() throws Exception {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        screens.launch();
+        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
+        TabPagerView pager = main.findViewById(R.id.module_pager);
+        WebViewFragment tab = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebViewFragment) {
+                tab = (WebViewFragment) fragment;
+            }
+        }
+        WebView page = (WebView) WebViewFragment.getWebViewOf(tab).getChildAt(0);
+        JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface(JsBridge.class.getSimpleName());
+
+        assertTrue(bridge.hasTabByUrl("/walk"));
+        assertFalse(bridge.hasTabByUrl("/nowhere"));
+
+        pager.setCurPage(1);
+        bridge.switchTabByUrl("/walk", "onSwitched");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, pager.getCurPageIndex());
+        assertEquals("onSwitched(true)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+}
