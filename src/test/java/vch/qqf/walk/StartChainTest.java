@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -29,6 +30,7 @@ import app.core.sdk.splash.ui.BaseSplashActivity;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
+import app.sdk.core.checkin.CheckinActivity;
 import server.BackendServer;
 
 /** The program's start: privacy consent, splash, main screen with its tabs, and the hot start. */
@@ -49,7 +51,8 @@ public class StartChainTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.newProcess();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         screens = new Screens();
     }
@@ -78,6 +81,22 @@ public class StartChainTest {
         screens.launch();
         Activity second = screens.runUntil(a -> !(a instanceof BaseSplashActivity), 20000);
         assertTrue(second instanceof MainActivity);
+    }
+
+    @Test
+    public void theMainScreenPopsUpTheDailyCheckinThatTheBackendAsksFor() throws Exception {
+        server.getCheckin().getSetting().put("isAutoEjectWindow", true);
+        // the window's buttons pulse for ever: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        try {
+            firstRunToMain();
+            Activity window = screens.runUntil(a -> a instanceof CheckinActivity, 10000);
+            assertTrue(window instanceof CheckinActivity);
+            screens.closeAll();
+        } finally {
+            server.getCheckin().getSetting().put("isAutoEjectWindow", false);
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test

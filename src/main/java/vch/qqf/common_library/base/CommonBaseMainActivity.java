@@ -28,6 +28,7 @@ import java.util.List;
 import ads.view.TabPagerView;
 import app.core.data.model.PopupInfo;
 import app.core.sdk.splash.ui.BaseSplashActivity;
+import app.usercenter.UserCenterManager;
 import event.SportUpdateEvent;
 import vch.qqf.common_library.R;
 
@@ -40,6 +41,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
     /** Message: show the permission popup. */
     private static final int MSG_PERMISSION = 2;
     private static final int REQUEST_PERMISSION = 0x51;
+    private static final int REQUEST_CHECKIN = 0x52;
 
     protected TabPagerView modulePager;
     protected View alipayEntranceView;
@@ -70,6 +72,9 @@ public abstract class CommonBaseMainActivity extends FragmentActivity {
         }
         // The splash has finished before the main screen opens (it opens it on finishing).
         handler.post(() -> onDataReady(-1));
+        // The backend's check-in settings: the newcomer reward, the check-in feed or the daily
+        // check-in window, as they ask.
+        UserCenterManager.getInstance().launchActivityForResult(this, REQUEST_CHECKIN);
     }
 
     public void onInitViews(@Nullable Bundle savedInstanceState) {

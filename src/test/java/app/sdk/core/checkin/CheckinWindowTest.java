@@ -64,6 +64,7 @@ public class CheckinWindowTest {
 
     /** Pops up the window as the settings ask (auto-eject) and opens it. */
     private CheckinActivity openWindow() throws Exception {
+        backend.getCheckin().getSetting().put("isAutoEjectWindow", true);
         UserCenterManager.getInstance().launchActivityForResult(host, 3);
         assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
