@@ -84,6 +84,10 @@ public class BackendServer {
         return config;
     }
 
+    public synchronized JSONObject getAdConfig() {
+        return adConfig;
+    }
+
     /** The reports and events posted so far, in order. */
     public synchronized java.util.List<JSONObject> getReports() {
         return reports;

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,24 +24,19 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeWithdrawTest {
     private BackendServer backend;
-    private File seed;
     private WebPage page;
 
     @Before
     public void setUp() throws Exception {
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(BackendServer.SEED.toPath()), StandardCharsets.UTF_8));
-        json.getJSONObject("user").put("wechat", 1);
-        seed = File.createTempFile("seed", ".json");
-        Files.write(seed.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
-        backend = new BackendServer(seed);
+        backend = new BackendServer();
         backend.start();
+        backend.getUser().put("wechat", 1);
         page = new WebPage();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        seed.delete();
     }
 
     @Test

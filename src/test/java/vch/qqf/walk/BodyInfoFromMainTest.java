@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import app.core.splash.PrivacyActivity;
 import app.health.summary.HealthDataManager;
 import server.BackendServer;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -36,17 +32,13 @@ public class BodyInfoFromMainTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        JSONObject seed = new JSONObject(new String(Files.readAllBytes(BackendServer.SEED.toPath()), StandardCharsets.UTF_8));
-        seed.getJSONObject("adConfig").put("adTurn", 0);
+        server = new BackendServer();
+        server.start();
+        server.getAdConfig().put("adTurn", 0);
         // with ads off, the main screen shows the verify navigation
-        seed.getJSONObject("config").put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+        server.getConfig().put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
                 .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))
                 .put(new JSONObject().put("name", "native_health_summary").put("title", "Health"))));
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        server = new BackendServer(file);
-        server.start();
     }
 
     @AfterClass
@@ -64,8 +56,7 @@ public class BodyInfoFromMainTest {
     @Test
     public void theFormOpensOverTheMainScreenAndItsValuesMakeTheInfoValid() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        screens.launch();
-        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        screens.launchAndAgree();
         Activity form = screens.runUntil(a -> a instanceof BodyInfoActivity, 20000);
         assertTrue(form instanceof BodyInfoActivity);
         assertFalse(HealthDataManager.getInstance().getBodyInfo().isValid());

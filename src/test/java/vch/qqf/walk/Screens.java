@@ -29,6 +29,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.config2.ConfigManager;
+import app.core.splash.PrivacyActivity;
 import app.sdk.AdSdk;
 import app.tabs.TabModuleManager;
 
@@ -46,6 +47,12 @@ class Screens {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("vch.qqf.walk");
         return start(intent, -1);
+    }
+
+    /** Launches the app and agrees on the privacy screen of a first run. */
+    void launchAndAgree() throws InterruptedException {
+        launch();
+        runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
     }
 
     Activity top() {

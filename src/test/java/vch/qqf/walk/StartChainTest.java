@@ -58,10 +58,7 @@ public class StartChainTest {
     }
 
     private Activity firstRunToMain() throws Exception {
-        screens.launch();
-        Activity privacy = screens.runUntil(a -> a instanceof PrivacyActivity, 5000);
-        assertTrue(privacy instanceof PrivacyActivity);
-        privacy.findViewById(R.id.tv_positive).performClick();
+        screens.launchAndAgree();
         return screens.runUntil(a -> a instanceof MainActivity, 20000);
     }
 

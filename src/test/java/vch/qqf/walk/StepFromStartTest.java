@@ -37,7 +37,6 @@ import java.util.Date;
 
 import ads.view.TabPagerView;
 import app.common.DateUtils;
-import app.core.splash.PrivacyActivity;
 import app.health.summary.HealthDataManager;
 import server.BackendServer;
 import step.StepCounterManager;
@@ -86,8 +85,7 @@ public class StepFromStartTest {
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
 
-        screens.launch();
-        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        screens.launchAndAgree();
         Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
@@ -113,8 +111,7 @@ public class StepFromStartTest {
     @Test
     public void theHealthTabsLinksOpenTheTrendAndTheMedals() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        screens.launch();
-        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        screens.launchAndAgree();
         MainActivity main = (MainActivity) screens.runUntil(a -> a instanceof MainActivity, 20000);
         HealthDataManager.getInstance().saveSport(new SportModel(10000, 200, 7f, DateUtils.formatDate(new Date(System.currentTimeMillis() - 86400000L), "yyyy-MM-dd")));
         TabPagerView pager = main.findViewById(R.id.module_pager);

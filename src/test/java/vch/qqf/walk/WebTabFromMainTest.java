@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.view.TabPagerView;
-import app.core.splash.PrivacyActivity;
 import app.jsbridge2.JsBridge;
 import app.webview.WebViewFragment;
 import server.BackendServer;
@@ -46,18 +42,14 @@ public class WebTabFromMainTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        JSONObject seed = new JSONObject(new String(Files.readAllBytes(BackendServer.SEED.toPath()), StandardCharsets.UTF_8));
+        server = new BackendServer();
+        server.start();
         // with ads off (no hot-start splash left behind for later tests), the main screen shows the
         // verify navigation: the web tab and one more
-        seed.getJSONObject("adConfig").put("adTurn", 0);
-        seed.getJSONObject("config").put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+        server.getAdConfig().put("adTurn", 0);
+        server.getConfig().put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
                 .put(new JSONObject().put("name", "QFQ_WEB").put("title", "Walk").put("url", "https://web.service.example/walk"))
                 .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))));
-        File file = File.createTempFile("seed", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        server = new BackendServer(file);
-        server.start();
     }
 
     @AfterClass
@@ -75,8 +67,7 @@ public class WebTabFromMainTest {
     @Test
     public void webTabPageFindsAndSwitchesToTheTabOfAUrl() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        screens.launch();
-        screens.runUntil(a -> a instanceof PrivacyActivity, 5000).findViewById(R.id.tv_positive).performClick();
+        screens.launchAndAgree();
         Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
         TabPagerView pager = main.findViewById(R.id.module_pager);
         WebViewFragment tab = null;
