@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.api.AdConfig2;
 import ads.api.UpdateCallback;
 import app.adsdk.AdManager;
+import server.Await;
 import server.BackendServer;
 
 /** Shared steps of the ad job tests: the backend replacement, the SDK start, a screen. */
@@ -56,11 +57,7 @@ final class AdJobs {
 
     /** Runs the main looper until the condition holds (10 s at most). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(condition);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +24,7 @@ import app.adsdk.AdManager;
 import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
 import app.wheel.WithdrawRewardManager;
+import server.Await;
 import server.BackendServer;
 
 /** The newcomer reward and the red-packet check-in that the backend's reward state opens. */
@@ -57,7 +56,7 @@ public class CheckinRewardTest {
     public void newcomerRewardIsClaimed() throws Exception {
         backend.getCheckin().getSetting().put("firstStatus", 1);
         UserCenterManager.getInstance().launchActivityForResult(host, 5);
-        assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
+        assertTrue(Await.until(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(NewcomerRewardActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(5, started.requestCode);
@@ -84,26 +83,17 @@ public class CheckinRewardTest {
     public void unclaimedSignRewardOpensTheRedPacketCheckin() throws Exception {
         backend.getCheckin().getRewardState().put("hasSignAward", false);
         UserCenterManager.getInstance().launchActivityForResult(null, 0);
-        assertTrue(await(() -> UserCenterManager.getInstance().getActionLiveData().getValue() != null));
+        assertTrue(Await.until(() -> UserCenterManager.getInstance().getActionLiveData().getValue() != null));
         WithdrawRewardManager.checkDoubleNewcomerReward(host, false);
-        assertTrue(await(() -> shadowOf(host).peekNextStartedActivity() != null));
+        assertTrue(Await.until(() -> shadowOf(host).peekNextStartedActivity() != null));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(CheckinActivity.class.getName(), intent.getComponent().getClassName());
 
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
         CheckinActivity.requestCheckinFor(packet, "rp-video");
 
-        assertThrows(IllegalArgumentException.class, () -> await(() -> false));
+        assertThrows(IllegalArgumentException.class, () -> Await.until(() -> false));
         assertEquals(1, backend.getCheckin().getCheckinDays().size());
         assertEquals(100, backend.getAccount().optInt("coin"));
-    }
-
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -2,13 +2,10 @@ package app.chips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.adsdk.AdManager;
 import app.config2.ConfigManager;
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common_library.chips.OneChipDialog;
 
@@ -54,20 +52,11 @@ public class ChipsTest {
         AtomicBoolean closed = new AtomicBoolean();
         ChipsManager.checkBigGift(host, () -> closed.set(true));
 
-        assertTrue(await(() -> backend.getCheckin().getDrawnChips().size() == 1));
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
+        assertTrue(Await.until(() -> backend.getCheckin().getDrawnChips().size() == 1));
+        assertTrue(Await.until(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
         assertTrue(ChipsManager.isShownToday());
         ShadowDialog.getLatestDialog().findViewById(vch.qqf.walk.R.id.iv_close).performClick();
-        assertTrue(await(closed::get));
+        assertTrue(Await.until(closed::get));
         assertEquals("保温杯", backend.getCheckin().getDrawnChips().get(0).optString("productName"));
-    }
-
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -23,6 +23,7 @@ import app.adsdk.AdManager;
 import app.chips.ChipsManager;
 import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -111,7 +112,7 @@ public class AppBridgeRepliesTest {
 
         page.bridge.showChips();
 
-        assertTrue(WebPage.await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
+        assertTrue(Await.until(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
         assertEquals("javascript:DRQFQ.coinWindow()", page.lastScript());
     }
@@ -121,7 +122,7 @@ public class AppBridgeRepliesTest {
         page.bridge.getAppConfigData("onConfig");
 
         String prefix = "javascript:DRQFQ.onConfig(\"";
-        assertTrue(WebPage.await(() -> page.lastScript() != null && page.lastScript().startsWith(prefix)));
+        assertTrue(Await.until(() -> page.lastScript() != null && page.lastScript().startsWith(prefix)));
         String base64 = page.lastScript().substring(prefix.length(), page.lastScript().length() - 2);
         JSONObject config = new JSONObject(new String(Base64Utils.decode(base64), StandardCharsets.UTF_8));
         // the backend's feature config

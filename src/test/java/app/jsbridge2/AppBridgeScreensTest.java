@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -22,6 +21,7 @@ import app.checkin.CheckinActivity;
 import app.config2.ConfigManager;
 import app.sdk.core.ui.PermissionActivity2;
 import app.sdk.core.ui.SettingsActivity;
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -91,14 +91,14 @@ public class AppBridgeScreensTest {
     @Test
     public void withdrawOpensTheWithdrawDialog_directlyOrFromTheTips() throws Exception {
         page.bridge.navToWithdraw();
-        assertTrue(WebPage.await(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
+        assertTrue(Await.until(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
         assertEquals(QfqWalletDialog.class.getName(), started());
 
         page.bridge.navToWithdrawTips(15000);
         Dialog tips = ShadowDialog.getLatestDialog();
         assertTrue(tips instanceof QfqWithdrawTipsDialog);
         tips.findViewById(R.id.tv_action).performClick();
-        assertTrue(WebPage.await(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
+        assertTrue(Await.until(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
         assertEquals(QfqWalletDialog.class.getName(), started());
     }
 

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
@@ -43,7 +44,7 @@ public class AppBridgeWithdrawTest {
     public void memberWithWechatGetsTheVideoTipsForTheAmount() throws Exception {
         page.bridge.withdrawCheck(10000);
 
-        assertTrue(WebPage.await(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
+        assertTrue(Await.until(() -> shadowOf(page.activity).peekNextStartedActivity() != null));
         Intent tips = shadowOf(page.activity).getNextStartedActivity();
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         assertEquals(10000, tips.getIntExtra("coin", 0));

@@ -32,6 +32,7 @@ import app.core.data.model.ApiResponse;
 import app.core.data.model.RewardSummary;
 import app.update.UpdateConfig;
 import sdk.login.SdkManager;
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -64,10 +65,7 @@ public class MineTabTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(done);
     }
 
     @Test

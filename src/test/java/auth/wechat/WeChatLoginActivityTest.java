@@ -11,7 +11,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -37,6 +36,7 @@ import ads.api.UpdateCallback;
 import app.adsdk.AdManager;
 import app.usercenter.UserCenterManager;
 import sdk.login.SdkManager;
+import server.Await;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.StateLiveData;
@@ -79,12 +79,7 @@ public class WeChatLoginActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Await.until(done));
     }
 
     private static WeChatLoginActivity answer(int type, int errCode, String code) {

@@ -32,13 +32,9 @@ public class BodyInfoFromMainTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer();
-        server.start();
-        server.getAdConfig().put("adTurn", 0);
-        // with ads off, the main screen shows the verify navigation
-        server.getConfig().put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+        server = Screens.backendWithAdsOff(new JSONArray()
                 .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))
-                .put(new JSONObject().put("name", "native_health_summary").put("title", "Health"))));
+                .put(new JSONObject().put("name", "native_health_summary").put("title", "Health")));
     }
 
     @AfterClass

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,6 +34,7 @@ import app.config2.ConfigManager;
 import app.core.splash.PrivacyActivity;
 import app.sdk.AdSdk;
 import app.tabs.TabModuleManager;
+import server.BackendServer;
 
 /**
  * Runs the app's screens as Android would under Robolectric: starts the launcher, then starts each
@@ -47,6 +50,15 @@ class Screens {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("vch.qqf.walk");
         return start(intent, -1);
+    }
+
+    /** Starts the backend replacement with ads off: the main screen then shows this verify navigation. */
+    static BackendServer backendWithAdsOff(JSONArray navigation) throws Exception {
+        BackendServer server = new BackendServer();
+        server.start();
+        server.getAdConfig().put("adTurn", 0);
+        server.getConfig().put("verifyBottomNavigationList", new JSONObject().put("list", navigation));
+        return server;
     }
 
     /** Launches the app and agrees on the privacy screen of a first run. */

@@ -42,14 +42,10 @@ public class WebTabFromMainTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer();
-        server.start();
-        // with ads off (no hot-start splash left behind for later tests), the main screen shows the
-        // verify navigation: the web tab and one more
-        server.getAdConfig().put("adTurn", 0);
-        server.getConfig().put("verifyBottomNavigationList", new JSONObject().put("list", new JSONArray()
+        // with ads off (no hot-start splash left behind for later tests): the web tab and one more
+        server = Screens.backendWithAdsOff(new JSONArray()
                 .put(new JSONObject().put("name", "QFQ_WEB").put("title", "Walk").put("url", "https://web.service.example/walk"))
-                .put(new JSONObject().put("name", "native_habit").put("title", "Habit"))));
+                .put(new JSONObject().put("name", "native_habit").put("title", "Habit")));
     }
 
     @AfterClass
