@@ -11,13 +11,13 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.loader.impl.QfqNetworkLoaderImpl;
+import server.Backend;
 import server.BackendServer;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -27,18 +27,8 @@ public class NetworkClientTest {
     private static final String WEB_HOST = "https://www.service.example/";
     private static final String MEMBER_HOST = "https://www.service.example/v2/";
 
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void userInfoRequestGetsTheEnvelopeOnTheMainThread() throws Exception {
@@ -61,14 +51,14 @@ public class NetworkClientTest {
         awaitMain(reply);
 
         assertEquals(0, reply.get().getInt("status"));
-        assertEquals(1, backend.getMemberFlags().get("useNewUserCenter"));
+        assertEquals(1, backend.get().getMemberFlags().get("useNewUserCenter"));
     }
 
     @Test
     public void unreachableBackendReachesTheErrorCallback() throws Exception {
         // The backend's own address after it has stopped: nothing listens there any more.
         String base = System.getProperty(BackendServer.BASE_PROPERTY);
-        backend.stop();
+        backend.get().stop();
         System.setProperty(BackendServer.BASE_PROPERTY, base);
         AtomicReference<JSONObject> reply = new AtomicReference<>();
         AtomicReference<String> error = new AtomicReference<>();

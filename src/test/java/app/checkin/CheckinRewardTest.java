@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +25,17 @@ import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
 import app.wheel.WithdrawRewardManager;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 
 /** The newcomer reward and the red-packet check-in that the backend's reward state opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         WithdrawRewardManager.setPendingAward(false);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
@@ -49,12 +48,11 @@ public class CheckinRewardTest {
         WithdrawRewardManager.setSignAwardPending(false);
         AdManager.getInstance().setRemoteConfig(null);
         ConfigManager.clearConfig();
-        backend.stop();
     }
 
     @Test
     public void newcomerRewardIsClaimed() throws Exception {
-        backend.getCheckin().getSetting().put("firstStatus", 1);
+        backend.get().getCheckin().getSetting().put("firstStatus", 1);
         UserCenterManager.getInstance().launchActivityForResult(host, 5);
         assertTrue(Await.until(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -81,7 +79,7 @@ public class CheckinRewardTest {
      */
     @Test
     public void unclaimedSignRewardOpensTheRedPacketCheckin() throws Exception {
-        backend.getCheckin().getRewardState().put("hasSignAward", false);
+        backend.get().getCheckin().getRewardState().put("hasSignAward", false);
         UserCenterManager.getInstance().launchActivityForResult(null, 0);
         assertTrue(Await.until(() -> UserCenterManager.getInstance().getActionLiveData().getValue() != null));
         WithdrawRewardManager.checkDoubleNewcomerReward(host, false);
@@ -93,7 +91,7 @@ public class CheckinRewardTest {
         CheckinActivity.requestCheckinFor(packet, "rp-video");
 
         assertThrows(IllegalArgumentException.class, () -> Await.until(() -> false));
-        assertEquals(1, backend.getCheckin().getCheckinDays().size());
-        assertEquals(100, backend.getAccount().optInt("coin"));
+        assertEquals(1, backend.get().getCheckin().getCheckinDays().size());
+        assertEquals(100, backend.get().getAccount().optInt("coin"));
     }
 }

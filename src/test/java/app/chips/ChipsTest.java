@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +22,17 @@ import org.robolectric.shadows.ShadowDialog;
 import app.adsdk.AdManager;
 import app.config2.ConfigManager;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common_library.chips.OneChipDialog;
 
 /** The big-gift check draws a product chip from the backend and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
     }
@@ -43,7 +43,6 @@ public class ChipsTest {
         ChipsManager.setChipsCallback(null);
         AdManager.getInstance().setRemoteConfig(null);
         ConfigManager.clearConfig();
-        backend.stop();
     }
 
     @Test
@@ -52,11 +51,11 @@ public class ChipsTest {
         AtomicBoolean closed = new AtomicBoolean();
         ChipsManager.checkBigGift(host, () -> closed.set(true));
 
-        assertTrue(Await.until(() -> backend.getCheckin().getDrawnChips().size() == 1));
+        assertTrue(Await.until(() -> backend.get().getCheckin().getDrawnChips().size() == 1));
         assertTrue(Await.until(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog));
         assertTrue(ChipsManager.isShownToday());
         ShadowDialog.getLatestDialog().findViewById(vch.qqf.walk.R.id.iv_close).performClick();
         assertTrue(Await.until(closed::get));
-        assertEquals("保温杯", backend.getCheckin().getDrawnChips().get(0).optString("productName"));
+        assertEquals("保温杯", backend.get().getCheckin().getDrawnChips().get(0).optString("productName"));
     }
 }

@@ -12,8 +12,7 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 import app.usercenter.UserProfile;
-import server.BackendServer;
+import server.Backend;
 
 /** HttpRequest sends through the network client to the backend replacement and parses its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void userProfileIsParsedIntoTheModelTheCallerAskedFor() throws Exception {

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ import app.chips.ChipsManager;
 import app.config2.ConfigManager;
 import app.usercenter.UserCenterManager;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -36,13 +37,12 @@ import vch.qqf.walk.R;
 /** The page's calls into the app interface that the app answers with a script run in the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeRepliesTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private WebPage page;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         // The user center is process-wide: an earlier WeChat sign-in test leaves a bound member there.
         UserCenterManager.getInstance().setUserAccount(null);
         page = new WebPage();
@@ -57,7 +57,6 @@ public class AppBridgeRepliesTest {
         ChipsManager.setDialogState(ChipsManager.STATE_IDLE);
         ChipsManager.setChipsCallback(null);
         AdManager.getInstance().setRemoteConfig(null);
-        backend.stop();
     }
 
     @Test

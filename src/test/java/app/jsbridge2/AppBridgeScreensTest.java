@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ import app.config2.ConfigManager;
 import app.sdk.core.ui.PermissionActivity2;
 import app.sdk.core.ui.SettingsActivity;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -38,13 +39,12 @@ import vch.qqf.walk.R;
 /** The page's calls into the app interface that open a screen or a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeScreensTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private WebPage page;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         // the member session is there (the start has run)
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         page = new WebPage();
@@ -55,7 +55,6 @@ public class AppBridgeScreensTest {
         AdManager.getInstance().setRemoteConfig(null);
         ConfigManager.clearConfig();
         MMKV.defaultMMKV().removeValueForKey("FIRST_REWARD_CACHE");
-        backend.stop();
     }
 
     private String started() {

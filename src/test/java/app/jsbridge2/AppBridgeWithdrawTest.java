@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
@@ -24,20 +23,14 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeWithdrawTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private WebPage page;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
-        backend.getUser().put("wechat", 1);
+        backend.get().getUser().put("wechat", 1);
         page = new WebPage();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,7 @@ import app.tabs.TabModuleManager;
 import app.usercenter.MineFragmentFactory;
 import app.weight.WeightFragment;
 import app.wheel.NewUserCenterFragment;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -45,14 +45,9 @@ public class UserModulesTest {
             {"native_about_us", "About"}, {"native_camera_zoom", "Camera"}, {"native_font_zoom", "Font"},
             {"native_habit", "Habit"}, {"native_weight", "Weight"}, {"native_slewing", "Wheel"},
             {"QFQ_MINE", "Mine"}, {"QFQ_SETTING", "Settings"}, {"native_netflow_setting", "Netflow"}};
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
-    }
 
     @After
     public void tearDown() {
@@ -61,7 +56,6 @@ public class UserModulesTest {
         }
         // The tab manager is process-wide: later main screens read the backend's navigation again.
         TabModuleManager.getInstance().setNavigationList(null);
-        backend.stop();
     }
 
     private static View find(View view, String text) {

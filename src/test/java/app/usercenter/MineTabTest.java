@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ import app.core.data.model.RewardSummary;
 import app.update.UpdateConfig;
 import sdk.login.SdkManager;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -42,19 +43,17 @@ import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void setUp() throws Exception {
         resetSharedState();
-        backend = new BackendServer();
-        backend.start();
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new UpdateConfig.UpdateConfigBuilder().build());
     }
 
     @After
     public void tearDown() {
-        backend.stop();
         resetSharedState();
     }
 
@@ -70,7 +69,7 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheCoinsOfTheBackendAndTheMenu() throws Exception {
-        backend.getAccount().put("coin", 1234).put("cash", 0.12).put("today", 35);
+        backend.get().getAccount().put("coin", 1234).put("cash", 0.12).put("today", 35);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
@@ -95,18 +94,18 @@ public class MineTabTest {
         List<Boolean> results = new ArrayList<>();
         UserCenterManager.getInstance().setMemberFlag(99, "answer", results::add);
         waitFor(() -> !results.isEmpty());
-        assertEquals("answer", backend.getMemberFlags().get("value"));
+        assertEquals("answer", backend.get().getMemberFlags().get("value"));
         assertTrue(MMKV.defaultMMKV().decodeBool(UserCenterManager.MEMBER_FLAG_PREFIX + "answer", false));
 
-        backend.getMemberFlags().clear();
+        backend.get().getMemberFlags().clear();
         UserCenterManager.getInstance().setMemberFlag(99, "answer", results::add);
         assertEquals(List.of(true, true), results);
-        assertTrue(backend.getMemberFlags().isEmpty());
+        assertTrue(backend.get().getMemberFlags().isEmpty());
     }
 
     @Test
     public void failedMemberFlagIsToldOnceAndNotKept() throws Exception {
-        backend.stop();
+        backend.get().stop();
         List<Boolean> results = new ArrayList<>();
         UserCenterManager.getInstance().setMemberFlag(100, "platform=x", results::add);
         waitFor(() -> !results.isEmpty());

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.R;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -23,18 +22,8 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     private static MyCommonWebActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)

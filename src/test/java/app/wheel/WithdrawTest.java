@@ -17,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,21 +26,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.adsdk.AdManager;
 import app.config2.ConfigManager;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** Withdraw: the wallet dialog sends the amount tapped; the wheel tip's back key closes once. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private Activity host;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        backend.getAccount().put("coin", 5000);
+        backend.get().getAccount().put("coin", 5000);
         AdManager.getInstance().setRemoteConfig(new app.ad.UserInfoBean());
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -48,7 +48,6 @@ public class WithdrawTest {
     public void tearDown() {
         AdManager.getInstance().setRemoteConfig(null);
         ConfigManager.clearConfig();
-        backend.stop();
     }
 
     @Test
@@ -63,9 +62,9 @@ public class WithdrawTest {
         assertTrue(await(() -> list.getChildCount() == 2));
         list.getChildAt(0).performClick();
 
-        assertTrue(await(() -> backend.getCheckin().getWithdrawRecords().size() == 1));
-        assertEquals(3000, backend.getCheckin().getWithdrawRecords().get(0).optInt("coin"));
-        assertEquals(2000, backend.getAccount().optInt("coin"));
+        assertTrue(await(() -> backend.get().getCheckin().getWithdrawRecords().size() == 1));
+        assertEquals(3000, backend.get().getCheckin().getWithdrawRecords().get(0).optInt("coin"));
+        assertEquals(2000, backend.get().getAccount().optInt("coin"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ import app.adsdk.AdManager;
 import app.usercenter.UserCenterManager;
 import sdk.login.SdkManager;
 import server.Await;
-import server.BackendServer;
+import server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.StateLiveData;
 import wechat.WeChatShare;
@@ -45,13 +46,12 @@ import wechat.WeChatShare;
 /** WeChat's answers reach the app through its callback screen, driven by an intent as WeChat sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginActivityTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         app = RuntimeEnvironment.getApplication();
         AtomicReference<String> started = new AtomicReference<>();
         AdManager.getInstance().init(app, new AdConfig2.AdConfigBuilder().build(), new UpdateCallback() {
@@ -72,7 +72,6 @@ public class WeChatLoginActivityTest {
 
     @After
     public void tearDown() {
-        backend.stop();
         // The user center and the WeChat state are process-wide: later tests get no bound member.
         UserCenterManager.getInstance().setUserAccount(null);
         StateLiveData.getInstance().setActive(false);
@@ -126,7 +125,7 @@ public class WeChatLoginActivityTest {
     /** Back from the mini program (which bound WeChat at the backend): the member is fetched again and the app comes back. */
     @Test
     public void miniProgramReturnRefreshesTheMemberAndReopensTheApp() throws Exception {
-        backend.getUser().put("wechat", 1);
+        backend.get().getUser().put("wechat", 1);
         WeChatLoginActivity screen = answer(ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM, BaseResp.ErrCode.ERR_OK, null);
         assertTrue(screen.isFinishing());
 

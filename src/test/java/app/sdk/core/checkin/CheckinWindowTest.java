@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +32,18 @@ import app.adsdk.AdManager;
 import app.checkin.SpinRewardActivity;
 import app.usercenter.UserCenterManager;
 import com.sdk.core.dialog.RewardPopWindowActivity;
-import server.BackendServer;
+import server.Backend;
 
 /** The check-in window that the backend's check-in settings pop up over the host screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinWindowTest {
-    private BackendServer backend;
+    @Rule
+    public final Backend backend = new Backend();
     private Activity host;
     private ActivityController<CheckinActivity> windowController;
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendServer();
-        backend.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // The window's buttons pulse for ever: frames run only as the clock moves (see await).
         ShadowChoreographer.setPaused(true);
@@ -59,12 +59,11 @@ public class CheckinWindowTest {
             windowController.pause().stop().destroy();
         }
         AdManager.getInstance().setRemoteConfig(null);
-        backend.stop();
     }
 
     /** Pops up the window as the settings ask (auto-eject) and opens it. */
     private CheckinActivity openWindow() throws Exception {
-        backend.getCheckin().getSetting().put("isAutoEjectWindow", true);
+        backend.get().getCheckin().getSetting().put("isAutoEjectWindow", true);
         UserCenterManager.getInstance().launchActivityForResult(host, 3);
         assertTrue(await(() -> shadowOf(host).peekNextStartedActivityForResult() != null));
         Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -79,9 +78,9 @@ public class CheckinWindowTest {
         CheckinActivity window = openWindow();
         window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
 
-        assertTrue(await(() -> backend.getCheckin().getCheckinDays().size() == 1));
-        assertEquals(100, backend.getAccount().optInt("coin"));
-        assertEquals(0, backend.getCheckin().getSetting().optInt("checkinRemain"));
+        assertTrue(await(() -> backend.get().getCheckin().getCheckinDays().size() == 1));
+        assertEquals(100, backend.get().getAccount().optInt("coin"));
+        assertEquals(0, backend.get().getCheckin().getSetting().optInt("checkinRemain"));
         Intent popup = nextStarted(window);
         assertEquals(RewardPopWindowActivity.class.getName(), popup.getComponent().getClassName());
     }
@@ -90,12 +89,12 @@ public class CheckinWindowTest {
     @Test
     public void refusedCheckinToastsTheMessageAndCloses() throws Exception {
         CheckinActivity window = openWindow();
-        backend.getCheckin().getSetting().put("checkinRemain", 0);
+        backend.get().getCheckin().getSetting().put("checkinRemain", 0);
         window.findViewById(vch.qqf.walk.R.id.btn_normal).performClick();
 
         assertTrue(await(window::isFinishing));
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, backend.getAccount().optInt("coin"));
+        assertEquals(0, backend.get().getAccount().optInt("coin"));
     }
 
     /**
@@ -104,7 +103,7 @@ public class CheckinWindowTest {
      */
     @Test
     public void autoCheckinOpensTheRedPacketAfterFiveSeconds() throws Exception {
-        backend.getCheckin().getSetting().put("isautocheckin", true).put("isDisplayRPBtn", true);
+        backend.get().getCheckin().getSetting().put("isautocheckin", true).put("isDisplayRPBtn", true);
         CheckinActivity window = openWindow();
         assertEquals(null, shadowOf(window).peekNextStartedActivity());
 
