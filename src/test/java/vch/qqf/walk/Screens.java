@@ -30,6 +30,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.adsdk.AdManager;
 import app.config2.ConfigManager;
 import app.core.splash.PrivacyActivity;
 import app.sdk.AdSdk;
@@ -187,7 +188,9 @@ class Screens {
      * As in a new process: the tab manager and the feature config forget the navigation and the
      * features of an earlier start (they keep them for the process), so the next start reads the
      * backend's again; the process lifecycle drops the observers of earlier starts (the splash
-     * manager's would show a hot-start splash for an application that is gone).
+     * manager's would show a hot-start splash for an application that is gone), and the ad manager
+     * forgets the init callbacks of earlier applications (each would log in again, and tell the
+     * SDK's result again, whenever the ad config comes in).
      */
     static void newProcess() throws ReflectiveOperationException {
         Field registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
@@ -202,6 +205,9 @@ class Screens {
         }
         ConfigManager.clearConfig();
         AdSdk.getInstance().cachedData = null;
+        Field callbacks = AdManager.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        ((List<?>) callbacks.get(AdManager.getInstance())).clear();
     }
 
     /** The visible texts of the activity's screen, top to bottom. */
