@@ -190,12 +190,11 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
                     // The tag marks the view as one moved in from the host layout, so a rebind can
                     // tell it apart from views the SDK added.
                     view.setTag("view_tag");
-                    int index = tanxAdContainer.indexOfChild(view);
                     // The view must be detached from its old parent before addView, or the add
                     // throws because the view still has a parent.
                     tanxAdContainer.removeViewInLayout(view);
                     traceStep(978872213, 0.34978604F, "ivlj", "buidbe");
-                    adContainer.addView(view, index, view.getLayoutParams());
+                    adContainer.addView(view, adContainer.getChildCount(), view.getLayoutParams());
                 }
                 tanxAdContainer.removeAllViews();
                 // The wrapper fills the host, because -1 is MATCH_PARENT for both width and
