@@ -122,7 +122,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             bannerAd = AdSdk.getSettings().createAdPresenter(slotConfig, host);
 
-            // The observer is registered at most once per view, even if the presenter is created
+            // The observer is registered at most once at a time, even if the presenter is created
             // again later.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> handleLifecycleEvent(source, event);
@@ -180,8 +180,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (bannerAd != null && lifecycleObserver == null && context instanceof FragmentActivity) {
+            lifecycleObserver = (source, event) -> handleLifecycleEvent(source, event);
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.onLoad();
         }
