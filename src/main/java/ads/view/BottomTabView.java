@@ -428,7 +428,7 @@ public class BottomTabView extends LinearLayout {
         // first tip, this no longer runs.
         if (hasWindowFocus) {
             if (tipHelpers == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     updateDot(i, tabHolders.get(i));
                 }
             }
