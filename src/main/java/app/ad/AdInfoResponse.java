@@ -55,10 +55,10 @@ public class AdInfoResponse {
     }
 
     /**
-     * Inner class marked Serializable. Serializing it also tries to serialize the enclosing
-     * AdInfoResponse, which is not Serializable, so that would throw NotSerializableException.
+     * Static nested class marked Serializable. It holds no reference to the enclosing
+     * AdInfoResponse, so it serializes on its own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         /**
