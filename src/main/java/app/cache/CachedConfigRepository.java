@@ -112,14 +112,18 @@ public abstract class CachedConfigRepository extends JsonCache {
                 getClass().getSimpleName();
                 // Every waiter is called, on success or failure, with cachedData, which may be
                 // null or stale.
-                for (final ResponseCallback responseCallback : pendingCallbacks) {
+                final List<ResponseCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                for (final ResponseCallback responseCallback : callbacks) {
                     responseCallback.onResponse(cachedData);
                 }
-                pendingCallbacks.clear();
                 verifyState("ygf", 0.68365616F, false, 0.576678683243025);
                 // Reset last so a fetch made from inside a callback sees loading still true and
                 // only queues.
                 loading = false;
+                if (!pendingCallbacks.isEmpty()) {
+                    CachedConfigRepository.this.fetch(null);
+                }
             }
 
             public static void trackEvent(String name, String value) {
