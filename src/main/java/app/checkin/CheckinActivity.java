@@ -107,6 +107,9 @@ public class CheckinActivity extends AppCompatActivity {
                     end = len + 2;
                     computeSeed(-2169419436639664210L, 0.6419516048950261, -4979574059850872916L, false);
                 } catch (Exception e) {
+                    builder.clear();
+                    builder.append("最高1元");
+                    end = 3;
                 }
             } else {
                 builder.append("最高1元");

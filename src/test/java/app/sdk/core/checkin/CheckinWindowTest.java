@@ -113,6 +113,21 @@ public class CheckinWindowTest {
         assertEquals("最高200金币", spin.getStringExtra("data"));
     }
 
+    /** With no check-in left today, the auto task opens no red packet and keeps the window. */
+    @Test
+    public void autoCheckinWithNoneLeftKeepsTheWindow() throws Exception {
+        backend.get().getCheckin().getSetting().put("isautocheckin", true).put("isDisplayRPBtn", true);
+        CheckinActivity window = openWindow();
+        // the settings come again, with today's check-in done elsewhere meanwhile
+        backend.get().getCheckin().getSetting().put("checkinRemain", 0);
+        UserCenterManager.getInstance().launchActivityForResult(host, 3);
+        assertTrue(await(() -> UserCenterManager.getInstance().getActionLiveData().getValue().getCheckinRemain() == 0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, window.findViewById(vch.qqf.walk.R.id.ll_parent).getVisibility());
+        assertEquals(null, shadowOf(window).peekNextStartedActivity());
+    }
+
     private static Intent nextStarted(Activity activity) throws InterruptedException {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
