@@ -73,17 +73,18 @@ public class ConfigManager {
             if (config == null) { // 解析失败，生成默认数据配置
                 config = new FeatureConfig();
             }
-            for (ConfigCallback item : callbacks) { // 通知所有监听回调
+            // The list is cleared before notifying, so a callback that re-requests during
+            // notification is queued for a new fetch.
+            List<ConfigCallback> pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+            loading = false;
+            for (ConfigCallback item : pending) { // 通知所有监听回调
                 setLog();
                 item.onConfigLoaded(config);
             }
 
             applyTimeout(); // 应用配置的超时时间
-            // The list is cleared only after notifying, so a callback that re-requests during
-            // notification is dropped.
-            callbacks.clear();
             setLog();
-            loading = false;
         });
         setLog();
     }
