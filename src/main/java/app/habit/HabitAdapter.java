@@ -68,6 +68,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // The adapter position is read at click time, so the habit matches the row's current place
         // rather than the position it was bound at.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
         Habit habit = shownHabits.get(position);
         if (mode == HabitAdapter.MODE_SELECTED) {
             // The trailing add row is recognised only by this name, so a real habit with the same

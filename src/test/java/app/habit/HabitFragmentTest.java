@@ -34,15 +34,20 @@ public class HabitFragmentTest {
         return ((TextView) list.getChildAt(position).findViewById(R.id.tv_name)).getText().toString();
     }
 
-    @Test
-    public void habitIsAddedThenCountedWhenDone() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        AppCompatActivity activity = controller.get();
+    private static HabitFragment show(AppCompatActivity activity) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
         HabitFragment fragment = new HabitFragment();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void habitIsAddedThenCountedWhenDone() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        HabitFragment fragment = show(activity);
 
         // First run: two habits chosen, then the add cell.
         RecyclerView selected = list(fragment, R.id.rv_selected);
@@ -73,6 +78,17 @@ public class HabitFragmentTest {
         assertEquals("1次", ((TextView) counted.getChildAt(0).findViewById(R.id.tv_count)).getText().toString());
         RecyclerView finished = list(fragment, R.id.rv_finished);
         assertEquals("跑步", name(finished, 0));
+    }
+
+    /** A tap between a reload and the next layout has no row to act on: it is dropped. */
+    @Test
+    public void tapRightAfterAReloadIsDropped() {
+        HabitFragment fragment = show(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        RecyclerView selected = list(fragment, R.id.rv_selected);
+        ((HabitAdapter) selected.getAdapter()).reload();
+        selected.getChildAt(0).performClick();
+
+        assertEquals(0, list(fragment, R.id.rv_counted).getChildCount());
     }
 
     @Test
