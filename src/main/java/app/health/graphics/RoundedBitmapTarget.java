@@ -27,6 +27,7 @@ public class RoundedBitmapTarget implements BitmapDrawTarget {
      * change.
      */
     private Shader mShader;
+    private Bitmap mShaderBitmap;
 
     public RoundedBitmapTarget(@FloatRange(from = 0) float radius) {
         applyRadius(radius);
@@ -46,7 +47,8 @@ public class RoundedBitmapTarget implements BitmapDrawTarget {
         if (mRadius == 0) {
             canvas.drawBitmap(bitmap, null, mBounds, paint);
         } else {
-            if (mShader == null) {
+            if (mShader == null || mShaderBitmap != bitmap) {
+                mShaderBitmap = bitmap;
                 mShader = new BitmapShader(
                         bitmap,
                         Shader.TileMode.CLAMP,
