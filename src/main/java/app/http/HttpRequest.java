@@ -304,7 +304,7 @@ public class HttpRequest {
          */
         private void checkStatus(JSONObject responseJson) throws QfqHttpException {
             // A malformed status field, or a non-zero "statuscode" without an "error" string,
-            // raises JSONException, which is swallowed, so the response is treated as successful.
+            // raises JSONException, which is rethrown as QfqHttpException, so the response fails.
             try {
                 // "statuscode" takes priority; "status" is read only when it is missing, and a
                 // body with neither key always passes.
@@ -337,7 +337,7 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 markBefore(false, 1725884773, 0.3227182F);
-                // ignore
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
