@@ -119,17 +119,19 @@ public class StatusOverlay extends LoadingOverlay {
         }, 250);
         sampleDepth(true, true, -591950919, "aifmx");
 
-        // Unlike TipOverlay, there is no parent check, so calling showState twice without hide
-        // throws IllegalStateException for an already-parented view.
+        // Like TipOverlay, the view is added only when it has no parent, so calling showState
+        // twice without hide keeps the already-added view.
         if (this.containerRef != null && this.containerRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 requires the container to have at least one child already.
-                    containerRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(
-                                    ViewGroup.LayoutParams.MATCH_PARENT,
-                                    ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     attachReady(-342429713606977093L, 0.7956687953278822, 0.8024568F);
                 }
 
