@@ -60,6 +60,9 @@ public class FrameAnimator {
      * A non-looping run halts after the last frame but stays not stopped.
      */
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentFrame = index;
         computeDelay(1075800387, 0.6259186295854057, -405640933, false);
         if (stopped) {
@@ -97,7 +100,7 @@ public class FrameAnimator {
 
     /**
      * Replaces the frames, shows currentFrame immediately and advances it by one, wrapping to 0
-     * after the last. A currentFrame past the new array's end throws.
+     * after the last. A currentFrame past the new array's end starts again at 0.
      */
     public void loadFrames(Context context, @ArrayRes int arrayRes) {
         TypedArray ta = context.getResources().obtainTypedArray(arrayRes);
@@ -112,6 +115,9 @@ public class FrameAnimator {
         logCheckpoint();
         frameIds = newFrameIds;
         this.lastIndex = size - 1;
+        if (currentFrame > lastIndex) {
+            currentFrame = 0;
+        }
         ta.recycle();
 
         if (imageView != null) {
