@@ -133,7 +133,8 @@ public class NotifyDialog {
 
         // Releasing the singleton means the next getInstance returns a fresh config with default
         // values.
-        NotifyConfig.getInstance().release();
+        NotifyConfig config = NotifyConfig.instance;
+        if (config != null && config.dialog == this) config.release();
     }
 
     /**
@@ -230,9 +231,11 @@ public class NotifyDialog {
                 return;
             }
 
-            // At most one dialog at a time; dismissing the old one also releases this instance, so
-            // setter calls must happen after this point on the new instance.
-            if (dialog != null) dialog.dismiss();
+            // At most one dialog at a time; the old one is detached before it is dismissed, so
+            // this instance stays registered and keeps tracking the new dialog.
+            NotifyDialog old = dialog;
+            dialog = null;
+            if (old != null) old.dismiss();
 
             dialog = new NotifyDialog(activity);
             // A null popup means the constructor failed.
