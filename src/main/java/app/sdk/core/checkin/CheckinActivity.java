@@ -143,9 +143,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动触发签到
      */
     private void tryAutoCheckin() {
-        // This runs from the delayed auto task. It only checks in when the countdown is 0;
+        // This runs from the delayed auto task. It only checks in when check-in is available;
         // otherwise it just reports the event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             throttleCheckin();
         } else {
