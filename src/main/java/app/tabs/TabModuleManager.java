@@ -332,12 +332,16 @@ public class TabModuleManager {
                 }
                 //module加载完成
                 for (int i = 0; i < modules.size(); i++) {
+                    if (identityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == identityHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     touchState(true);
                     final IQfqModule qfqModule = modules.get(i);
                     final QfqModuleConfig qfqModuleConfig = qfqModule.getConfig();
-                    // 0 means no default was found. selectedIndex is updated inside this loop, so
-                    // tabs before the selected one are attached as not selected based on the value
-                    // at that time.
+                    // 0 means no default was found. selectedIndex is resolved before this loop, so
+                    // every tab is attached using the final selected value.
                     if (identityHashCode != 0 && System.identityHashCode(qfqModuleConfig) == identityHashCode) {
                         //选中当前模块
                         selectedIndex = i;

@@ -66,12 +66,7 @@ public class WebTabFromMainTest {
         screens.launchAndAgree();
         Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
         TabPagerView pager = main.findViewById(R.id.module_pager);
-        WebViewFragment tab = null;
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WebViewFragment) {
-                tab = (WebViewFragment) fragment;
-            }
-        }
+        WebViewFragment tab = webTab(main);
         WebView page = (WebView) WebViewFragment.getWebViewOf(tab).getChildAt(0);
         JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface(JsBridge.class.getSimpleName());
 
@@ -83,5 +78,35 @@ public class WebTabFromMainTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, pager.getCurPageIndex());
         assertEquals("onSwitched(true)", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** With the second tab as the default, the preloading web tab before it is added hidden. */
+    @Test
+    public void tabBeforeTheDefaultOneIsPreloadedHidden() throws Exception {
+        JSONObject navigation = server.getConfig().getJSONObject("verifyBottomNavigationList");
+        JSONObject web = navigation.getJSONArray("list").getJSONObject(0);
+        navigation.put("defaultIndex", 1);
+        web.put("supportPreloading", 1);
+        try {
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+            screens.launchAndAgree();
+            Activity main = screens.runUntil(a -> a instanceof MainActivity, 20000);
+
+            assertEquals(1, ((TabPagerView) main.findViewById(R.id.module_pager)).getCurPageIndex());
+            assertTrue(webTab(main).isHidden());
+        } finally {
+            navigation.remove("defaultIndex");
+            web.remove("supportPreloading");
+        }
+    }
+
+    private static WebViewFragment webTab(Activity main) {
+        WebViewFragment tab = null;
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WebViewFragment) {
+                tab = (WebViewFragment) fragment;
+            }
+        }
+        return tab;
     }
 }
