@@ -54,6 +54,7 @@ public class UpdateCheckRequest extends BaseRequest {
     private String packageName;
     private int apiLevel;
     private String locale;
+    @SDKNetTransmission
     private ParamContainer params;
 
     private NetworkConfig networkConfig;
@@ -169,6 +170,7 @@ public class UpdateCheckRequest extends BaseRequest {
 
 
     public static class ParamContainer extends JsonBean {
+        @SDKNetTransmission
         private List<Param> paramList;
 
         public void setParamList(List<Param> paramList) {
