@@ -411,10 +411,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable callbacks. A flag that was false at that moment stays false
-            // while the fragment instance lives.
+            // Drops pending re-enable callbacks. The feed ad flag is reset so a recreated view can
+            // load it again.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
     }
 
     @Override
@@ -446,6 +447,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = saveInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = saveInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = saveInstanceState.getString(KEY_INTERATION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
