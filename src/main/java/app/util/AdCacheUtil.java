@@ -75,23 +75,23 @@ public class AdCacheUtil {
             }
             AdFactory factory = AdSdk.getSettings();
             AdManager adLoader = factory.createSettings(activity);
-            // Retries use an empty placement for every type except nativeFeed, whatever placement
-            // the first request used. An unknown type falls through, and no retry happens.
+            // Retries reuse the placement the first request used. An unknown type falls through,
+            // and no retry happens.
             switch (adType) {
                 case "feed":
-                    adLoader.retryAd("", this);
+                    adLoader.retryAd(placement, this);
                     break;
                 case "fullscreen":
-                    adLoader.requestAdWithRetry("", this);
+                    adLoader.requestAdWithRetry(placement, this);
                     break;
                 case "video":
-                    adLoader.loadAdAsync("", this);
+                    adLoader.loadAdAsync(placement, this);
                     break;
                 case "interaction":
-                    adLoader.refreshAd("", this);
+                    adLoader.refreshAd(placement, this);
                     break;
                 case "splash":
-                    adLoader.requestAdWithTimeout("", this);
+                    adLoader.requestAdWithTimeout(placement, this);
                     break;
                 case "nativeFeed":
                     adLoader.requestAd(placement, this);
@@ -169,7 +169,7 @@ public class AdCacheUtil {
             }
             AdManager adLoader = getAdLoader(activity);
             if (null != adLoader) {
-                adLoader.requestAdWithTimeout(placement, new CacheListener(activity, "splash", maxRetries));
+                adLoader.requestAdWithTimeout(placement, new CacheListener(activity, "splash", placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -204,7 +204,7 @@ public class AdCacheUtil {
             }
             AdManager adLoader = getAdLoader(activity);
             if (null != adLoader) {
-                adLoader.refreshAd(placement, new CacheListener(activity, "interaction", maxRetries));
+                adLoader.refreshAd(placement, new CacheListener(activity, "interaction", placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -239,7 +239,7 @@ public class AdCacheUtil {
             }
             AdManager adLoader = getAdLoader(activity);
             if (null != adLoader) {
-                adLoader.retryAd(placement, new CacheListener(activity, "feed", maxRetries));
+                adLoader.retryAd(placement, new CacheListener(activity, "feed", placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -305,7 +305,7 @@ public class AdCacheUtil {
             }
             AdManager adLoader = getAdLoader(activity);
             if (null != adLoader) {
-                adLoader.loadAdAsync(placement, new CacheListener(activity, "video", maxRetries));
+                adLoader.loadAdAsync(placement, new CacheListener(activity, "video", placement, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -339,7 +339,7 @@ public class AdCacheUtil {
             }
             AdManager adLoader = getAdLoader(activity);
             if (null != adLoader) {
-                adLoader.requestAdWithRetry(placement, new CacheListener(activity, "fullscreen", maxRetries));
+                adLoader.requestAdWithRetry(placement, new CacheListener(activity, "fullscreen", placement, maxRetries));
             }
         } catch (Exception e) {
         }
