@@ -39,7 +39,6 @@ public class ApkInstaller {
                     uri = Uri.parse("file://" + filePath);
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // True means only that the installer was launched; the install itself may still be
                 // cancelled or fail.
                 activity.startActivityForResult(intent, requestCode);
