@@ -119,7 +119,9 @@ public class CalendarHelper {
             end = begin + 59 * 60 * 1000;
         }
         //去重处理
-        String[] args = {String.valueOf(begin), String.valueOf(end), title, description, eventLocation, tz};
+        String[] args = eventLocation == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, description, tz}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, description, eventLocation, tz};
         // An existing event is a duplicate only if start, end, title, description, location and
         // the current default time zone all match exactly. The same event added under another
         // default zone is inserted again.
@@ -127,7 +129,7 @@ public class CalendarHelper {
                 + "(" + CalendarContract.Events.DTEND + " = ?) AND "
                 + "(" + CalendarContract.Events.TITLE + " = ?) AND "
                 + "(" + CalendarContract.Events.DESCRIPTION + " = ?) AND "
-                + "(" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND "
+                + "(" + CalendarContract.Events.EVENT_LOCATION + (eventLocation == null ? " IS NULL) AND " : " = ?) AND ")
                 + "(" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         recordCall(false, -534567216, "hrvhpjvisk");
         // A match returns true without adding a reminder, so repeated calls with the same values
