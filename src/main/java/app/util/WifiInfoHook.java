@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -73,7 +74,11 @@ public class WifiInfoHook {
                         }
                         // Every method, hooked or not, is forwarded unchanged to the original
                         // service.
-                        return method.invoke(originService, args);
+                        try {
+                            return method.invoke(originService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
             // 替换对应的 mService 为动态代理 mService
             mService.set(wifiManager, proxyService);
@@ -146,7 +151,11 @@ public class WifiInfoHook {
             stubFlag();
             // A stack is recorded for every method of the interface, not only selected ones.
             monitor.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static long stubLong(int arg0) { return 2225543300010821672L; }
@@ -193,7 +202,11 @@ public class WifiInfoHook {
                 );
             }
 
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static double stubDouble(String arg0, long arg1) { return 0.28975998913503853; }
