@@ -227,7 +227,7 @@ public class WithdrawRewardManager {
                         // The check-in dialog opens only when sign-in is supported and the server
                         // reports the sign reward as not yet claimed; both must be non-null and
                         // explicit.
-                        if (signEnabled != null && signEnabled && signAward != null && !signAward) {
+                        if (context != null && signEnabled != null && signEnabled && signAward != null && !signAward) {
                             Intent intent = new Intent(context, CheckinActivity.class);
                             startActivitySafely(context, intent);
                             isPendingAward = true;
