@@ -64,11 +64,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (position == selectedPosition) {
             return;
         }
-        // This assumes selectedPosition is still a valid index, since it is not reset when
-        // setItems gets an empty or null list.
-        items.get(selectedPosition).setSelected(false);
+        // selectedPosition may lie past the end of the list, since it is not reset when
+        // setItems gets a shorter, empty or null list.
+        if (selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
