@@ -60,11 +60,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadFromStorage() {
-        // The list is filled on the worker thread and read on the main thread in applySelection,
-        // with no lock between them.
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::applySelection);
+        // The data is read on the worker thread; the shared list is replaced and read on the main
+        // thread only.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     private void applySelection() {
