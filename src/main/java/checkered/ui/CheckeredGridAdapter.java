@@ -120,8 +120,17 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (animating) {
             return;
         }
-        // Only cells with text can win. If items is empty, nextInt throws, and if every entry is
-        // empty the loop never ends.
+        // Only cells with text can win, so nothing starts when no entry has text.
+        boolean hasText = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasText = true;
+                break;
+            }
+        }
+        if (!hasText) {
+            return;
+        }
         int radomIndex = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(radomIndex))) {
             radomIndex = random.nextInt(items.size());
