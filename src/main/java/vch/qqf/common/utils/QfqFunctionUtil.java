@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Guards against repeated taps: an action keyed by a name or a view runs at most once per interval.
@@ -12,6 +13,7 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     /** Runs the action unless the same key ran it less than {@code interval} ms ago. */
     public static void throttle(String key, Runnable action, long interval) {
@@ -31,11 +33,12 @@ public class QfqFunctionUtil {
 
     private static synchronized void run(Object key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
-        Long last = LAST_RUN.get(key);
+        Map<Object, Long> map = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
+        Long last = map.get(key);
         if (last != null && now - last < interval) {
             return;
         }
-        LAST_RUN.put(key, now);
+        map.put(key, now);
         action.run();
     }
 }
