@@ -46,6 +46,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private SdkManager sdkHelper;
 
+    private LifecycleObserver processObserver;
+
     private boolean firstResume = true;
 
     private QfqFloatPacketView floatPacketView;
@@ -128,6 +130,11 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (sdkHelper != null) {
             sdkHelper.release();
+        }
+
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
 
         super.onDestroy();
@@ -251,7 +258,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is registered on the process lifecycle, not on this activity. It therefore
         // reacts to the whole app going to the background or returning to the foreground.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // remember a pending message 2 so it can be resumed once data is ready again
@@ -267,6 +274,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addCallback(getStepListener());
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 }
