@@ -135,9 +135,9 @@ public class WalkingService extends Service implements StepCountListener {
 
     /**
      * The first call builds the channel, the builder and the custom view, then posts notification
-     * 1001 and makes the service foreground on O and later. After that, calls only refresh the two
-     * texts and the timestamp, reusing the same id so the notification is replaced instead of
-     * duplicated.
+     * 1001 and makes the service foreground on O and later. After that, calls rebuild the custom
+     * view with the two texts and refresh the timestamp, reusing the same id so the notification
+     * is replaced instead of duplicated.
      */
     private void updateNotification(SpannableStringBuilder title, String desc) {
         if (builder == null) {
@@ -232,8 +232,13 @@ public class WalkingService extends Service implements StepCountListener {
             getFlagCode();
             QfqStatistics.create("resNotice").params("res_notice_event", "展示").send();
         } else {
+            remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             remoteViews.setTextViewText(R.id.tv_title, title);
             remoteViews.setTextViewText(R.id.tv_desc, desc);
+            Intent stopIntent = new Intent(this, WalkingService.class);
+            stopIntent.setAction(ACTION_STOP_FOREGROUND);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            builder.setCustomContentView(remoteViews);
 
             setChannelReady(false);
 
