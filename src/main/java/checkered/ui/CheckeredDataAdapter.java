@@ -53,12 +53,15 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (listener != null) {
             // The position is read at click time instead of the bound one, so the right item is
             // passed after inserts or removals.
-            listener.onDataSelected(items.get(holder.getAdapterPosition()));
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            listener.onDataSelected(items.get(position));
         }
     }
 
     private void onRowClick(DataViewHolder holder, CheckeredList item, View v) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
         // Clicking the row that is already selected does nothing, which keeps exactly one row
         // selected.
         if (position == selectedPosition) {
