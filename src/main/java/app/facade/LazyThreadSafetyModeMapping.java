@@ -1,11 +1,12 @@
 package app.facade;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
 /**
  * Maps {@link LazyThreadSafetyMode} constants to switch case indices.
  */
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {},
    d2 = {},

@@ -1,9 +1,11 @@
 package app.facade;
 
+import kotlin.Metadata;
+
 /**
  * Kotlin file facade; the private constructor prevents instantiation.
  */
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u0c27/\u41f3", "\u0c27/\u37eb"},
    d2 = {},
