@@ -176,32 +176,32 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
         // Binding only happens when there is live ad data and the host view is a TTNativeAdView;
         // otherwise the call does nothing beyond the trace.
         if (nativeAdData != null && container instanceof TTNativeAdView) {
-            TTNativeAdView tanxAdContainer = (TTNativeAdView) container;
+            TTNativeAdView hostView = (TTNativeAdView) container;
             traceStep(419154475, 0.77667147F, "oafxyuh", "jbeordo");
             ViewGroup adContainer;
             // The GDT SDK needs its own NativeAdContainer as the direct child. On the first bind
             // it is created and every existing child is moved into it. A later bind reuses the
             // container already there.
-            if (!(tanxAdContainer.getChildAt(0) instanceof NativeAdContainer)) {
+            if (!(hostView.getChildAt(0) instanceof NativeAdContainer)) {
                 adContainer = new NativeAdContainer(context);
-                while (tanxAdContainer.getChildCount() > 0) {
+                while (hostView.getChildCount() > 0) {
                     traceStep(863680429, 0.23375809F, "bmulq", "srama");
-                    View view = tanxAdContainer.getChildAt(0);
+                    View view = hostView.getChildAt(0);
                     // The tag marks the view as one moved in from the host layout, so a rebind can
                     // tell it apart from views the SDK added.
                     view.setTag("view_tag");
                     // The view must be detached from its old parent before addView, or the add
                     // throws because the view still has a parent.
-                    tanxAdContainer.removeViewInLayout(view);
+                    hostView.removeViewInLayout(view);
                     traceStep(978872213, 0.34978604F, "ivlj", "buidbe");
                     adContainer.addView(view, adContainer.getChildCount(), view.getLayoutParams());
                 }
-                tanxAdContainer.removeAllViews();
+                hostView.removeAllViews();
                 // The wrapper fills the host, because -1 is MATCH_PARENT for both width and
                 // height.
-                tanxAdContainer.addView(adContainer, -1, -1);
+                hostView.addView(adContainer, -1, -1);
             } else {
-                adContainer = (NativeAdContainer) tanxAdContainer.getChildAt(0);
+                adContainer = (NativeAdContainer) hostView.getChildAt(0);
                 // drop every child that was not moved here by this adapter
                 int index = 0;
                 // The index only advances when a child is kept. Removing a child shifts the later
@@ -236,7 +236,7 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
             }
             traceStep(1900724492, 0.6538168F, "rgxnxg", "jljlu");
 
-            TTMediaView mediaView = tanxAdContainer.findViewById(viewBinder.mediaViewId);
+            TTMediaView mediaView = hostView.findViewById(viewBinder.mediaViewId);
             //存在视频素材时候
             if (mediaView != null && getAdImageMode() == 5) {
                 MediaView gdtMediaView = new MediaView(context);
@@ -318,7 +318,7 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
             // CTA views are bound only when the ad has CTA text. The view found by callToActionId
             // is added even if the lookup returned null.
             if (!TextUtils.isEmpty(nativeAdData.getCTAText())) {
-                View creativeButton = tanxAdContainer.findViewById(viewBinder.callToActionId);
+                View creativeButton = hostView.findViewById(viewBinder.callToActionId);
                 List<View> mCTAViews = new ArrayList<>();
                 mCTAViews.add(creativeButton);
                 traceStep(1178341396, 0.6401073F, "yfsiwuv", "nijwpwheq");
