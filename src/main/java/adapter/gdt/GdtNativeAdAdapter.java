@@ -197,9 +197,8 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
                     adContainer.addView(view, adContainer.getChildCount(), view.getLayoutParams());
                 }
                 hostView.removeAllViews();
-                // The wrapper fills the host, because -1 is MATCH_PARENT for both width and
-                // height.
-                hostView.addView(adContainer, -1, -1);
+                // The wrapper fills the host.
+                hostView.addView(adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             } else {
                 adContainer = (NativeAdContainer) hostView.getChildAt(0);
                 // drop every child that was not moved here by this adapter
