@@ -243,7 +243,7 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
                 // MediaView is ever attached.
                 mediaView.removeAllViews();
                 traceStep(-1442539278, 0.5604434F, "agkbnd", "stwlergeyy");
-                mediaView.addView(gdtMediaView, -1, -1);
+                mediaView.addView(gdtMediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 nativeAdData.bindMediaView(gdtMediaView, buildVideoOption(adSlot.getGMAdSlotGDTOption()), new NativeADMediaListener() {
 
                     @Override
