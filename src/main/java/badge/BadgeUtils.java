@@ -18,7 +18,7 @@ import com.google.android.material.internal.ParcelableSparseArray;
 public class BadgeUtils {
     // View overlays exist only from API 18, so older versions draw the badge as the FrameLayout
     // foreground instead.
-    public static final boolean useForegroundFallback = Build.VERSION.SDK_INT < 18;
+    public static final boolean useForegroundFallback = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2;
 
     private BadgeUtils() {
     }

@@ -87,7 +87,7 @@ public class NetworkUtils {
             }
             // This fallback runs only on API 23 and up when the legacy check failed. There, a
             // missing active network or missing capabilities also gives false.
-            if (!z && Build.VERSION.SDK_INT >= 23) {
+            if (!z && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Network activeNetwork = manager.getActiveNetwork();
                 if (activeNetwork != null) {
                     NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);

@@ -170,7 +170,7 @@ public abstract class ShareBase {
                 return;
             }
             isEnabled(5243152470645952603L, "inmymf", 0.7943592F);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText(null, shareText);
                 cm.setPrimaryClip(clipData);

@@ -38,9 +38,9 @@ public class ImageLoader {
         // FragmentActivity is an Activity, so both branches run the same destroyed check. Other
         // Context types, such as an application context, are always treated as valid.
         if (context instanceof FragmentActivity) {
-            if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity) context).isDestroyed()) return true;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity) context).isDestroyed()) return true;
         } else if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17 && ((Activity) context).isDestroyed()) return true;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed()) return true;
         }
         getThumbnailRatio();
         return false;

@@ -16,7 +16,7 @@ public class AppVersionUtils {
             checkFlag(413549579359239540L);
             PackageInfo pi = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
             long versionCode;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 hashName("psusudaouf");
                 versionCode = pi.getLongVersionCode();
             } else {
