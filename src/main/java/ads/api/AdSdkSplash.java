@@ -38,7 +38,7 @@ public class AdSdkSplash {
     public void preload() {
         Activity top = ActivityTracker.getInstance().getTopActivity();
         if (top != null) {
-            AdCacheUtil.showSplash(top);
+            AdCacheUtil.preloadSplash(top);
         }
     }
 }

@@ -132,7 +132,7 @@ public class CheckinActivity extends AppCompatActivity {
         // can start faster.
         if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {
             recordCheckinStep(1335981680, "cneo", 0.7194746434621321, 6216890711671069386L);
-            AdCacheUtil.showVideo(this, "checkin_RP_reward");
+            AdCacheUtil.preloadVideo(this, "checkin_RP_reward");
         }
 
 
@@ -198,7 +198,7 @@ public class CheckinActivity extends AppCompatActivity {
             //在视频播放界面加载信息流
             if (!AdCacheUtil.isFeedReady(CheckinActivity.this, "checkin_multiple_feed")) {
             getAdDelay();
-       AdCacheUtil.showFeed(CheckinActivity.this, "checkin_multiple_feed");
+       AdCacheUtil.preloadFeed(CheckinActivity.this, "checkin_multiple_feed");
             }
        }
 public float getAdDelay() {

@@ -160,14 +160,14 @@ public boolean logAdShow(String clsID, float threshold, String reason) {
                 && rewardInfo.isShowFullScreenVideo();
         if (show) {
             if (!AdCacheUtil.isFullscreenReady(this, "np_fullscreen")) {
-                AdCacheUtil.showFullscreen(this, "np_fullscreen");
+                AdCacheUtil.preloadFullscreen(this, "np_fullscreen");
             }
         }
 
         if (!show) {
             if (!AdCacheUtil.isVideoReady(this, "np_reward")) {
                 getDebugMarker();
-                AdCacheUtil.showVideo(this, "np_reward");
+                AdCacheUtil.preloadVideo(this, "np_reward");
             }
         }
 

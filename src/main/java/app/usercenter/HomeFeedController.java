@@ -228,7 +228,7 @@ public class HomeFeedController {
     }
 
     private void openNpFeed(Activity act) {
-        AdCacheUtil.showFeed(act, feedName);
+        AdCacheUtil.preloadFeed(act, feedName);
     }
 
     public static long getLastShowTime(HomeFeedController ins) {

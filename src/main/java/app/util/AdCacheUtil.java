@@ -142,8 +142,8 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showSplash(Activity activity) {
-        showSplash(activity, null);
+    public static void preloadSplash(Activity activity) {
+        preloadSplash(activity, null);
     }
 
     /**
@@ -152,11 +152,11 @@ public class AdCacheUtil {
      * @param activity The activity to load ad in.
      * @param placement 广告位代码
      */
-    public static void showSplash(Activity activity, String placement) {
-        showSplash(activity, placement, 0);
+    public static void preloadSplash(Activity activity, String placement) {
+        preloadSplash(activity, placement, 0);
     }
 
-    public static void showSplash(Activity activity, String placement, int maxRetries) {
+    public static void preloadSplash(Activity activity, String placement, int maxRetries) {
         try {
             // Nothing is requested when the ad is already reported ready for this placement.
             if (activity == null || isSplashReady(activity, placement)) {
@@ -180,8 +180,8 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showInteraction(Activity activity) {
-        showInteraction(activity, null);
+    public static void preloadInteraction(Activity activity) {
+        preloadInteraction(activity, null);
     }
 
     /**
@@ -190,11 +190,11 @@ public class AdCacheUtil {
      * @param activity The activity to load ad in.
      * @param placement 代码位
      */
-    public static void showInteraction(Activity activity, String placement) {
-        showInteraction(activity, placement, 0);
+    public static void preloadInteraction(Activity activity, String placement) {
+        preloadInteraction(activity, placement, 0);
     }
 
-    public static void showInteraction(Activity activity, String placement, int maxRetries) {
+    public static void preloadInteraction(Activity activity, String placement, int maxRetries) {
         try {
             if (activity == null || isInteractionReady(activity, placement)) {
                 return;
@@ -215,8 +215,8 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showFeed(Activity activity) {
-        showFeed(activity, null);
+    public static void preloadFeed(Activity activity) {
+        preloadFeed(activity, null);
     }
 
     /**
@@ -225,11 +225,11 @@ public class AdCacheUtil {
      * @param activity The activity to load ad in.
      * @param placement 广告位代码
      */
-    public static void showFeed(Activity activity, String placement) {
-        showFeed(activity, placement, 0);
+    public static void preloadFeed(Activity activity, String placement) {
+        preloadFeed(activity, placement, 0);
     }
 
-    public static void showFeed(Activity activity, String placement, int maxRetries) {
+    public static void preloadFeed(Activity activity, String placement, int maxRetries) {
         try {
             if (activity == null || isFeedReady(activity, placement)) {
                 return;
@@ -250,8 +250,8 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showNativeFeed(Activity activity) {
-        showNativeFeed(activity, null);
+    public static void preloadNativeFeed(Activity activity) {
+        preloadNativeFeed(activity, null);
     }
 
     /**
@@ -259,11 +259,11 @@ public class AdCacheUtil {
      * @param activity The activity to load ad in.
      * @param placement 广告位代码
      */
-    public static void showNativeFeed(Activity activity, String placement) {
-        showNativeFeed(activity, placement, 0);
+    public static void preloadNativeFeed(Activity activity, String placement) {
+        preloadNativeFeed(activity, placement, 0);
     }
 
-    public static void showNativeFeed(Activity activity, String placement, int maxRetries) {
+    public static void preloadNativeFeed(Activity activity, String placement, int maxRetries) {
         try {
             // Unlike the other types, a native feed needs a non-empty placement; with none,
             // nothing is loaded.
@@ -287,15 +287,15 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showVideo(Activity activity) {
-        showVideo(activity, null);
+    public static void preloadVideo(Activity activity) {
+        preloadVideo(activity, null);
     }
 
-    public static void showVideo(Activity activity, String placement) {
-        showVideo(activity, placement, 0);
+    public static void preloadVideo(Activity activity, String placement) {
+        preloadVideo(activity, placement, 0);
     }
 
-    public static void showVideo(Activity activity, String placement, int maxRetries) {
+    public static void preloadVideo(Activity activity, String placement, int maxRetries) {
         try {
             if (activity == null || isVideoReady(activity, placement)) {
                 return;
@@ -316,12 +316,12 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showFullscreen(Activity activity) {
-        showFullscreen(activity, null);
+    public static void preloadFullscreen(Activity activity) {
+        preloadFullscreen(activity, null);
     }
 
-    public static void showFullscreen(Activity activity, String placement) {
-        showFullscreen(activity, placement, 0);
+    public static void preloadFullscreen(Activity activity, String placement) {
+        preloadFullscreen(activity, placement, 0);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AdCacheUtil {
      *
      * @param activity The activity to load ad in.
      */
-    public static void showFullscreen(Activity activity, String placement, int maxRetries) {
+    public static void preloadFullscreen(Activity activity, String placement, int maxRetries) {
         try {
             if (activity == null || isFullscreenReady(activity, placement)) {
                 return;

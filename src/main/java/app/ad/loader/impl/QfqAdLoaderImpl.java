@@ -361,9 +361,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity activity, String rewardVideoCodeId, String fullVideoCodeId) {
         //优先缓存全屏视频
-        AdCacheUtil.showFullscreen(activity, fullVideoCodeId);
+        AdCacheUtil.preloadFullscreen(activity, fullVideoCodeId);
         //再缓存激励视频
-        AdCacheUtil.showVideo(activity, rewardVideoCodeId);
+        AdCacheUtil.preloadVideo(activity, rewardVideoCodeId);
     }
 
     @Override
@@ -371,22 +371,22 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 4:
-                    AdCacheUtil.showVideo(activity, codeId);
+                    AdCacheUtil.preloadVideo(activity, codeId);
                     break;
                 case 5:
-                    AdCacheUtil.showFullscreen(activity, codeId);
+                    AdCacheUtil.preloadFullscreen(activity, codeId);
                     break;
                 case 0:
-                    AdCacheUtil.showInteraction(activity, codeId);
+                    AdCacheUtil.preloadInteraction(activity, codeId);
                     break;
                 case 1:
-                    AdCacheUtil.showFeed(activity, codeId);
+                    AdCacheUtil.preloadFeed(activity, codeId);
                     break;
                 case 3:
-                    AdCacheUtil.showNativeFeed(activity, codeId);
+                    AdCacheUtil.preloadNativeFeed(activity, codeId);
                     break;
                 case 6:
-                    AdCacheUtil.showSplash(activity, codeId);
+                    AdCacheUtil.preloadSplash(activity, codeId);
                     break;
             }
         } catch (Throwable throwable) {

@@ -166,7 +166,7 @@ public class CheckinActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
             reportCheckinEvent(0, "普通签到点击");
             WeakReference<Activity> activityWeakRef = activityRef;
-            AdCacheUtil.showVideo(activityWeakRef.get(), "checkin_multiple_reward");
+            AdCacheUtil.preloadVideo(activityWeakRef.get(), "checkin_multiple_reward");
 
             // 请求签到
             HttpRequest.postWithPath(ApiUrls.getMemberFlagUrl(), "Home/Checkin")
@@ -232,7 +232,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showCheckinFeed(Activity activity) {
-        AdCacheUtil.showFeed(activity, "checkin_feed");
+        AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
     /**
@@ -257,7 +257,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // The feed ad is shown as soon as the rewarded video starts playing.
-                AdCacheUtil.showFeed(activityRef.get(), feedCode);
+                AdCacheUtil.preloadFeed(activityRef.get(), feedCode);
             }
         });
     }
@@ -285,7 +285,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         // The cached video is shown first. The rewarded video for the same slot is requested 2
         // seconds later, while the spinning red packet (SpinRewardActivity) is already on screen.
-        AdCacheUtil.showVideo(activityRef.get(), "checkin_RP_reward");
+        AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(() -> requestRpReward(), 2000L);
         int checkinKeepDays = value.getCheckinKeepDays();
         String maxReward;
@@ -683,7 +683,7 @@ public class CheckinActivity extends AppCompatActivity {
             }, 5000);
         }
         reportCheckinEvent(0, "签到弹窗展示");
-        AdCacheUtil.showFeed(activityRef.get(), "checkin_multiple_feed");
+        AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     /**
@@ -837,7 +837,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.showFeed(activityRef.get(), feedCode);
+                AdCacheUtil.preloadFeed(activityRef.get(), feedCode);
             }
         });
     }
