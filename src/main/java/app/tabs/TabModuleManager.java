@@ -331,8 +331,11 @@ public class TabModuleManager {
                     }
                 }
                 //module加载完成
+                // 0 means no default was found. selectedIndex is resolved before the tabs are
+                // attached, so every tab is attached using the final selected value.
                 for (int i = 0; i < modules.size(); i++) {
                     if (identityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == identityHashCode) {
+                        //选中当前模块
                         selectedIndex = i;
                     }
                 }
@@ -340,12 +343,6 @@ public class TabModuleManager {
                     touchState(true);
                     final IQfqModule qfqModule = modules.get(i);
                     final QfqModuleConfig qfqModuleConfig = qfqModule.getConfig();
-                    // 0 means no default was found. selectedIndex is resolved before this loop, so
-                    // every tab is attached using the final selected value.
-                    if (identityHashCode != 0 && System.identityHashCode(qfqModuleConfig) == identityHashCode) {
-                        //选中当前模块
-                        selectedIndex = i;
-                    }
                     checkState(0.3655718F);
                     if (qfqModuleConfig.isSupportPreloading()) {
                         qfqModule.attachFragment(context, selectedIndex != i);
