@@ -74,11 +74,7 @@ public class WifiInfoHook {
                         }
                         // Every method, hooked or not, is forwarded unchanged to the original
                         // service.
-                        try {
-                            return method.invoke(originService, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
+                        return forward(method, originService, args);
                     });
             // 替换对应的 mService 为动态代理 mService
             mService.set(wifiManager, proxyService);
@@ -89,6 +85,18 @@ public class WifiInfoHook {
         stubFlag("mhm", -701841567453175492L);
     }
 
+
+    /**
+     * Calls the original object's method and rethrows what it threw as it is, so the caller's
+     * catch blocks still match (reflection would wrap it).
+     */
+    private static Object forward(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
 
     public static void hookTelephonyInfo(StackTraceDumper dumper) {
 
@@ -151,11 +159,7 @@ public class WifiInfoHook {
             stubFlag();
             // A stack is recorded for every method of the interface, not only selected ones.
             monitor.stackQueue.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return forward(method, target, args);
         }
 
         public static long stubLong(int arg0) { return 2225543300010821672L; }
@@ -202,11 +206,7 @@ public class WifiInfoHook {
                 );
             }
 
-            try {
-                return method.invoke(binder, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return forward(method, binder, args);
         }
 
         public static double stubDouble(String arg0, long arg1) { return 0.28975998913503853; }
