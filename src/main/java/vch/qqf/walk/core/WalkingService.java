@@ -204,20 +204,7 @@ public class WalkingService extends Service implements StepCountListener {
             getFlagCode();
             builder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
-            if (remoteViews == null) {
-                remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
-            }
-            getFlagCode();
-            remoteViews.setTextViewText(R.id.tv_title, title);
-            remoteViews.setTextViewText(R.id.tv_desc, desc);
-
-
-            Intent stopIntent = new Intent(this, WalkingService.class);
-            stopIntent.setAction(ACTION_STOP_FOREGROUND);
-            getFlagCode();
-            // Tapping the close icon sends ACTION_STOP_FOREGROUND back to this service.
-            // onStartCommand handles it by turning the notification off and stopping the service.
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            remoteViews = buildContentView(title, desc);
 
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
@@ -232,12 +219,7 @@ public class WalkingService extends Service implements StepCountListener {
             getFlagCode();
             QfqStatistics.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
-            remoteViews.setTextViewText(R.id.tv_title, title);
-            remoteViews.setTextViewText(R.id.tv_desc, desc);
-            Intent stopIntent = new Intent(this, WalkingService.class);
-            stopIntent.setAction(ACTION_STOP_FOREGROUND);
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            remoteViews = buildContentView(title, desc);
             builder.setCustomContentView(remoteViews);
 
             setChannelReady(false);
@@ -248,6 +230,21 @@ public class WalkingService extends Service implements StepCountListener {
             notificationManager.notify(notificationId, notification);
         }
 
+    }
+
+    /**
+     * A new custom view each time, so its actions don't pile up across updates: the two texts and
+     * the close icon. Tapping the close icon sends ACTION_STOP_FOREGROUND back to this service.
+     * onStartCommand handles it by turning the notification off and stopping the service.
+     */
+    private RemoteViews buildContentView(CharSequence title, String desc) {
+        RemoteViews views = new RemoteViews(getPackageName(), R.layout.notification_walk);
+        views.setTextViewText(R.id.tv_title, title);
+        views.setTextViewText(R.id.tv_desc, desc);
+        Intent stopIntent = new Intent(this, WalkingService.class);
+        stopIntent.setAction(ACTION_STOP_FOREGROUND);
+        views.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        return views;
     }
 
     @Nullable
