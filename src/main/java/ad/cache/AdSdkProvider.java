@@ -126,6 +126,10 @@ public class AdSdkProvider implements ads.api.AdFactory {
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(safeCode).adViewAcceptedSize(1080, 1920).userId(defaultUid).build();
         getSampleTime("", "");
         InstallCallback installer = AdSdk.getSettings().createInstallTracker(config, activity);
+        if (installer == null) {
+            params.onVideoError();
+            return;
+        }
         installer.onStart(new InstallCallback.InstallListener() {
             @Override
             public void onAdShow(String id) {
