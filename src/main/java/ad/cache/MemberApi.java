@@ -207,7 +207,7 @@ public class MemberApi implements AppService {
     public void requestLogin(String accountId, int integralId, String remark, ServiceCallback callback) {
         AdManager manager = AdManager.getInstance();
         if (!manager.getConfigFetching().get()) {
-            callback.onSuccess(NOT_READY_MESSAGE);
+            callback.onFailure(NOT_READY_MESSAGE);
             return;
         }
         postCoinRequest(accountId, integralId, remark, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -266,7 +266,7 @@ public class MemberApi implements AppService {
     public void requestPay(String amount, int value, String options, ServiceCallback callback) {
         AdManager manager = AdManager.getInstance();
         if (!manager.getConfigFetching().get()) {
-            callback.onSuccess(NOT_READY_MESSAGE);
+            callback.onFailure(NOT_READY_MESSAGE);
             return;
         }
         postRewardRequest(amount, value, options,
@@ -299,7 +299,7 @@ public class MemberApi implements AppService {
     public void requestBind(String amount, int value, String options, ServiceCallback callback) {
         AdManager manager = AdManager.getInstance();
         if (!manager.getConfigFetching().get()) {
-            callback.onSuccess(NOT_READY_MESSAGE);
+            callback.onFailure(NOT_READY_MESSAGE);
             return;
         }
         postCoinRequest(amount, value, options,
@@ -340,7 +340,7 @@ public class MemberApi implements AppService {
     public void requestAuth(String accountId, int status, String options, ServiceCallback callback) {
         AdManager manager = AdManager.getInstance();
         if (!manager.getConfigFetching().get()) {
-            callback.onSuccess(NOT_READY_MESSAGE);
+            callback.onFailure(NOT_READY_MESSAGE);
             return;
         }
         postRewardRequest(accountId, status, options,
