@@ -175,6 +175,9 @@ public class AdDispatcher {
     public static AdInfo2 loadAdByPosition(String adCode, String channel, int adType) {
 
             trackHit(819284770, -931523252, -3675581109114373894L);
+            if (AdManager.getInstance().getAdConfigModel() == null) {
+                return null;
+            }
             AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
 
             AdInfo2 adInfo = null;
