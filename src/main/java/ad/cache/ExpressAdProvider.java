@@ -208,7 +208,7 @@ public class ExpressAdProvider extends BaseAdAdapter implements AdPresenter {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getConfig().getRenderType() == 1) {
-            int acceptedWidth =  DensityUtil.dp2px(getActivity(), info.getAdWidth());
+            int acceptedWidth =  DensityUtil.px2dp(getActivity(), info.getAdWidth());
          
              placeholderLong("", "");
             builder.setExpressViewAcceptedSize(
