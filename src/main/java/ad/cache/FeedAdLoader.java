@@ -211,6 +211,8 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAd2 {
                         }
 
                         registerAdInteraction(v, feedAd, lis);
+                    } else {
+                        lis.onError(-1, "unsupported feed ad image mode " + imgMode);
                     }
                 } else {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
