@@ -286,6 +286,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

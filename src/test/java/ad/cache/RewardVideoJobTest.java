@@ -16,7 +16,25 @@ public class RewardVideoJobTest extends AdJobTestBase {
     public void rewardAndCloseReachTheCaller() throws Exception {
         RewardAdAdapter adapter = new RewardAdAdapter(new AdSlotConfig.Builder().adCode("reward-1").build(),
                 new AdInfo2("reward-1", "gm", 0), "reward-backup", activity);
-        adapter.onResult(new InstallCallback.InstallListener() {
+        adapter.onResult(listener(), false);
+        AdJobs.await(() -> events.contains("closed") || events.contains("failed"));
+
+        assertEquals(List.of("show", "reward", "closed"), events);
+    }
+
+    /** The same job on a TopOn reward slot, as the factory makes it for that channel. */
+    @Test
+    public void topOnRewardReachesTheCaller() throws Exception {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdSlotConfig.Builder().adCode("reward-1").build(),
+                new AdInfo2("reward-1", "topon", 0), "reward-backup", activity);
+        adapter.onResult(listener(), false);
+        AdJobs.await(() -> events.contains("closed") || events.contains("error reward-backup"));
+
+        assertEquals(List.of("show", "reward", "closed"), events);
+    }
+
+    private InstallCallback.InstallListener listener() {
+        return new InstallCallback.InstallListener() {
             @Override
             public void onAdShow(String adId) {
                 events.add("show");
@@ -58,9 +76,6 @@ public class RewardVideoJobTest extends AdJobTestBase {
             public void onInstallError(int code, String message, String channel, String scene) {
                 events.add("error " + scene);
             }
-        }, false);
-        AdJobs.await(() -> events.contains("closed") || events.contains("failed"));
-
-        assertEquals(List.of("show", "reward", "closed"), events);
+        };
     }
 }
