@@ -54,6 +54,8 @@ public class NotchedDividerLayout extends ConstraintLayout {
         // 3dp above the 26dp-high... above the band, which starts at 23dp.
         radius = DimenUtil.dpToPx(context, 5) + (DimenUtil.dpToPx(context, 42) / 2);
         bandTop = DimenUtil.dpToPx(context, 23);
+        // A view group skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
