@@ -21,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private CornerView cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
