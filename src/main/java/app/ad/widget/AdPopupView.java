@@ -141,7 +141,7 @@ public class AdPopupView extends FrameLayout {
         adCode = code;
         showClose = close;
         if (DeviceUtils2.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -154,7 +154,7 @@ public class AdPopupView extends FrameLayout {
                 .build();
         adData = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceUtils2.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adData.getChannel())) {
@@ -208,7 +208,7 @@ public class AdPopupView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         nativeAd = AdFactory.buildBannerAd(adRequest, adData, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         nativeAd.renderNative(container, new NativeAd2.NativeListener() {
