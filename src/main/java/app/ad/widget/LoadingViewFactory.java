@@ -127,10 +127,12 @@ public class LoadingViewFactory implements ChannelLogger.ViewFactory {
         }
 
         public void setStatus(int status) {
-            // status 2: loading failed, hide the loading view
+            // status 2: loading failed, hide the loading view; any other status shows it again
             if (status == 2) {
                 getC(-463227211, 0.502073028506818D, false);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
