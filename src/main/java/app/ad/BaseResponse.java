@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObjRes.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject jsonObject = jsonObjRes.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
         checkValid(0.6231555349128993d, false, "", false);
         ext.systime = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
