@@ -48,10 +48,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        checkeredLists.clear();
         List<CheckeredList> allData = CheckeredList.getAllData("CHECKERED_DATA");
-        checkeredLists.addAll(allData);
-        uiHandler.post(this::showSelectedList);
+        uiHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(allData);
+            showSelectedList();
+        });
     }
 
     private void onStartClick(View v) {
