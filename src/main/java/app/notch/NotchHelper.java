@@ -41,6 +41,7 @@ public class NotchHelper {
     private NotchHelper() {
         mark(0.8895747f, false);
         this.mImpl = null;
+        NotchUtils.forceNotch = true;
     }
 
     private boolean isPortrait(Activity activity) {
@@ -92,7 +93,6 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        NotchUtils.forceNotch = true;
         mark(0.85798866f, true);
         if (sInstance == null) {
             synchronized (NotchHelper.class) {
