@@ -301,7 +301,7 @@ public class UrlRouter {
                     DeviceUtils2.copyToClipboard(activity, mjson.toString());
                 }
 
-                launchTaskDetailPage(activity, pkg, version, downloadPackage, noSenseName, tag, clickParams.toString());
+                launchTaskDetailPage(activity, pkg, version, downloadPackage, noSenseName, tag, clickParams == null ? "" : clickParams.toString());
             }
         } catch (JSONException e) {
             // malformed task json is ignored
