@@ -52,10 +52,14 @@ public class ShareWebHelper {
         public void onReceive(Context context, Intent intent) {
             int error = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             noOp();
-            infoRef.get().reportInvocation(infoRef.get().shareContent,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), infoRef.get().shareChannel, error);
+            JsBridge info = infoRef.get();
+            if (info == null) {
+                return;
+            }
+            info.reportInvocation(info.shareContent,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), info.shareChannel, error);
             String result = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + infoRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + info.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + error + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadPage(result);
         }

@@ -1,5 +1,6 @@
 package app.webshare;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,5 +29,15 @@ public class ShareWebHelperTest {
 
         String script = shadowOf((android.webkit.WebView) webView.getChildAt(0)).getLastLoadedUrl();
         assertTrue(script, script.contains("Walk together") && script.contains("-2"));
+    }
+
+    @Test
+    public void resultAfterThePageBridgeIsGoneIsDropped() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        ShareWebHelper helper = new ShareWebHelper(webView, null);
+
+        helper.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+
+        assertNull(shadowOf((android.webkit.WebView) webView.getChildAt(0)).getLastLoadedUrl());
     }
 }
