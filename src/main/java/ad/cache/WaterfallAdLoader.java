@@ -48,6 +48,8 @@ public class WaterfallAdLoader implements SplashAd {
     private EcpmResult firstResult;
     //第二方广告的结果封装类 {{ECPM}}
     private EcpmResult secondResult;
+    // Set once an ad is picked, so a later answer or the timeout picks none again.
+    private boolean selected;
 
     //主线程Handler
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -195,7 +197,7 @@ public class WaterfallAdLoader implements SplashAd {
 
     //加载两方广告
     private void loadBothSources(SplashListener listener, boolean b) {
-        startTimeout();
+        startTimeout(listener, b);
         AdManager adManager = AdSdk.getSettings().createSettings(activity);
         //检查第一方广告
 
@@ -256,7 +258,8 @@ public class WaterfallAdLoader implements SplashAd {
 
     //判断选择哪一个广告
     private void selectBestAd(SplashListener listener, boolean b) {
-        if (firstResult == null || secondResult == null) return;
+        if (selected || firstResult == null || secondResult == null) return;
+        selected = true;
         cancelTimeout(); /*取消定时器*/
         JSONObject adInfo = new JSONObject();
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
@@ -336,20 +339,24 @@ public class WaterfallAdLoader implements SplashAd {
     }
 
     //启动定时器
-    private void startTimeout() {
+    private void startTimeout(SplashListener listener, boolean b) {
         /*调用定时器*/
         timer.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                handleTimeout();
+                handleTimeout(listener, b);
             }
         }, 10000);
     }
 
 
-    private void handleTimeout() {
+    private void handleTimeout(SplashListener listener, boolean b) {
         cancelTimeout(); // 超时后取消计时器
+        // A source that has not answered by now counts as failed; a later answer is ignored.
+        if (firstResult == null) firstResult = new EcpmResult(false, null);
+        if (secondResult == null) secondResult = new EcpmResult(false, null);
+        selectBestAd(listener, b);
     }
 
     @Override
