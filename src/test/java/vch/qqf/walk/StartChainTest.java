@@ -31,6 +31,7 @@ import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashManager;
 import app.sdk.core.checkin.CheckinActivity;
+import sdk.login.SdkManager;
 import server.BackendServer;
 
 /** The program's start: privacy consent, splash, main screen with its tabs, and the hot start. */
@@ -114,22 +115,34 @@ public class StartChainTest {
 
     @Test
     public void hotStartShowsTheSplashAfterTheConfiguredBackgroundTime() throws Exception {
-        Activity main = firstRunToMain();
-        assertTrue(main instanceof MainActivity);
-        SplashManager.getInstance().getConfig().setMaxTimeout(300);
+        // the backend's feature config gives the background time (1 s); it comes in at some point
+        // after the start and sets the splash manager's time, which the case sets to the same
+        // value, so it holds whenever that happens
+        server.getConfig().getJSONObject("features").put("splash2Time", 1);
+        try {
+            Activity main = firstRunToMain();
+            assertTrue(main instanceof MainActivity);
+            // the splash manager watches for the hot start only once the SDK's login has answered,
+            // which may come after the main screen
+            screens.runUntil(a -> SdkManager.getInstance().isInitSuccess(), 10000);
+            assertTrue(SdkManager.getInstance().isInitSuccess());
+            SplashManager.getInstance().getConfig().setMaxTimeout(1000);
 
-        // back within the configured time: no splash
-        screens.background();
-        screens.foreground();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+            // back within the configured time: no splash
+            screens.background();
+            screens.foreground();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        // back after it: the background splash, over the main screen
-        screens.background();
-        Thread.sleep(400);
-        screens.foreground();
-        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(SplashManager.PRIMARY_CHANNEL, splash.getStringExtra("code"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // back after it: the background splash, over the main screen
+            screens.background();
+            Thread.sleep(1100);
+            screens.foreground();
+            Intent splash = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+            assertEquals(SplashManager.PRIMARY_CHANNEL, splash.getStringExtra("code"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            server.getConfig().getJSONObject("features").put("splash2Time", 5);
+        }
     }
 }
