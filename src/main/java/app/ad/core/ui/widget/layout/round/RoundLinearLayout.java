@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerView cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

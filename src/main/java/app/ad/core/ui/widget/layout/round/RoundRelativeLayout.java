@@ -21,7 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private CornerView cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
