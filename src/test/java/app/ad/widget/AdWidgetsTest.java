@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.view.NativeFeedAdView;
 import ads.view.NotchedDividerLayout;
 import app.ad.core.ui.widget.layout.round.RoundFrameLayout;
+import app.ad.core.ui.widget.layout.round.RoundLinearLayout;
+import app.ad.core.ui.widget.layout.round.RoundRelativeLayout;
 import app.util3.ChannelLogger;
+import vch.qqf.walk.R;
 
 /** The ad screens' own views, as a screen builds, lays out and draws them. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +56,25 @@ public class AdWidgetsTest {
     }
 
     @Test
-    public void roundLayoutMadeInCodeIsLaidOut() {
+    public void roundLayoutsMadeInCodeAreLaidOut() {
         FrameLayout parent = new FrameLayout(activity);
         RoundFrameLayout round = new RoundFrameLayout(activity);
+        RoundLinearLayout linear = new RoundLinearLayout(activity);
+        RoundRelativeLayout relative = new RoundRelativeLayout(activity);
         parent.addView(round);
+        parent.addView(linear);
+        parent.addView(relative);
 
         layOut(parent);
 
-        assertEquals(300, round.getWidth());
+        assertEquals(List.of(300, 300, 300), List.of(round.getWidth(), linear.getWidth(), relative.getWidth()));
+    }
+
+    @Test
+    public void feedAdViewMadeInCodeHoldsAnImageSlot() {
+        NativeFeedAdView feed = new NativeFeedAdView(activity);
+
+        assertTrue(feed.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)) instanceof ImageView);
     }
 
     @Test
