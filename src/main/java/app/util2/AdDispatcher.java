@@ -925,6 +925,9 @@ public class AdDispatcher {
 
     // Returns the channel's style only when a roll under its percentage succeeds, otherwise 0
     public static int getOriginalityStyle(String adCode, String channel) {
+            if (AdManager.getInstance().getAdConfigModel() == null) {
+                return 0;
+            }
             AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), adCode);
 
             int style = 0;

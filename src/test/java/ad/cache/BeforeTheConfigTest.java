@@ -71,7 +71,8 @@ public class BeforeTheConfigTest {
     }
 
     @Test
-    public void positionLookupFindsNoAd() {
+    public void positionLookupsFindNoAdAndNoStyle() {
         assertNull(AdDispatcher.loadAdByPosition("reward-1", "csj", 4));
+        assertEquals(0, AdDispatcher.getOriginalityStyle("reward-1", "csj"));
     }
 }
