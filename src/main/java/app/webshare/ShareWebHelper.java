@@ -85,6 +85,9 @@ public class ShareWebHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (packageInfo == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + packageInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -47,12 +47,19 @@ public class ShareWebViewHelper {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
             constantInt("", false, 0.9378044F);
-            infoRef.get().reportInvocation(infoRef.get().shareContent,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), infoRef.get().shareChannel, errCode);
-            String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + infoRef.get().shareTitle
+            JsBridge info = infoRef.get();
+            if (info == null) {
+                return;
+            }
+            info.reportInvocation(info.shareContent,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), info.shareChannel, errCode);
+            String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsCode);
+            }
             constantInt("", true, 0.01841414F);
         }
 
@@ -69,11 +76,15 @@ public class ShareWebViewHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             PackageInfo2 packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebView webView = webViewRef.get();
+            if (packageInfo == null || webView == null) {
+                return;
+            }
             String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + packageInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             emptyString(0.022540880960080112, -1043824288, 0.14266884F);
-            webViewRef.get().loadUrl(jsCode);
+            webView.loadUrl(jsCode);
         }
 
         public static String emptyString(double d, int i, float f) {

@@ -40,4 +40,26 @@ public class ShareWebHelperTest {
 
         assertNull(shadowOf((android.webkit.WebView) webView.getChildAt(0)).getLastLoadedUrl());
     }
+
+    /** The x5-only helper: a result for a closed page, or with its bridge gone, is dropped instead of throwing. */
+    @Test
+    public void viewHelperDropsAResultForAGonePage() {
+        JsBridge bridge = new JsBridge(null);
+        bridge.setShareInfo("Walk together", "content", "wechat");
+
+        new ShareWebViewHelper(null, bridge).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+        new ShareWebViewHelper(new WebView(RuntimeEnvironment.getApplication()), null).new WxShareResultReceiver()
+                .onReceive(RuntimeEnvironment.getApplication(), new Intent());
+    }
+
+    @Test
+    public void downloadNewsWithoutItsPackageInfoIsDropped() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        JsBridge bridge = new JsBridge(null);
+
+        new ShareWebHelper(webView, bridge).new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+        new ShareWebViewHelper(webView, bridge).new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+
+        assertNull(shadowOf((android.webkit.WebView) webView.getChildAt(0)).getLastLoadedUrl());
+    }
 }
