@@ -304,6 +304,9 @@ public class RewardAdAdapter extends BaseAdAdapter implements InstallCallback,
         } else {
             fail(11400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (tipsDialog != null) {
+                tipsDialog.destroy();
+            }
         }
     }
 

@@ -177,6 +177,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements InstallCallback
               fail(12400, StringDecoder.decode(new byte[]{},
                              new byte[]{}),
                      lsn);
+              if (rewardTips != null) {
+                  rewardTips.destroy();
+              }
          }
     }
 

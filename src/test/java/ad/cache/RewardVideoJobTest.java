@@ -2,13 +2,17 @@ package ad.cache;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 
 import org.junit.Test;
 
 import ads.api.InstallCallback;
 import app.ad.AdInfo2;
+import app.ad.AppConfig;
 import app.ad.AdSlotConfig;
+import app.adsdk.AdManager;
 
 /** Rewarded video (GroMore adapter, as the factory makes it for a reward slot): the reward reaches the caller. */
 public class RewardVideoJobTest extends AdJobTestBase {
@@ -31,6 +35,24 @@ public class RewardVideoJobTest extends AdJobTestBase {
         AdJobs.await(() -> events.contains("closed") || events.contains("error reward-backup"));
 
         assertEquals(List.of("show", "reward", "closed"), events);
+    }
+
+    /** With the template's reward tips on, an ad that is not ready to show leaves no tip on the screen. */
+    @Test
+    public void tipsOfAnAdThatIsNotReadyAreRemoved() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager.getInstance().getAdConfigModel().setTemplate(template);
+        ViewGroup screen = (ViewGroup) activity.getWindow().getDecorView();
+        int views = screen.getChildCount();
+
+        new RewardAdAdapter(new AdSlotConfig.Builder().adCode("reward-1").build(),
+                new AdInfo2("reward-1", "gm", 0), "reward-backup", activity).bindListener(null, listener());
+        new RewardVideoAdapter(new AdSlotConfig.Builder().adCode("reward-1").build(),
+                new AdInfo2("reward-1", "topon", 0), "reward-backup", activity).bindListener(null, listener());
+
+        assertEquals(views, screen.getChildCount());
+        assertEquals(List.of("error reward-backup", "error reward-backup"), events);
     }
 
     private InstallCallback.InstallListener listener() {
