@@ -576,10 +576,15 @@ public class WebViewFragment extends Fragment implements AdHost, HostCallback, N
     }
 
     @Override
-    public void onDestroy() {
-        clearCallbacks();
+    public void onDestroyView() {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        clearCallbacks();
         super.onDestroy();
     }
 
