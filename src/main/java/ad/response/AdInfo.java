@@ -215,7 +215,7 @@ public class AdInfo implements Serializable {
 
     public static void noOp() {}
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String text1;
         public String text2;
@@ -293,7 +293,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int delay;
         public int noCode;
 
